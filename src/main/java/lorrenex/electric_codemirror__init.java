@@ -1,4 +1,5 @@
 package lorrenex;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
@@ -35,7 +36,12 @@ public static void load(){
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     ((IFn)(Object)new electric_codemirror$loading__6814__auto____34038()).invoke();
     if(!((Symbol)(Object)const__1).equals(const__2)){
+try{
         LockingTransaction.runInTransaction((Callable)(Object)(new electric_codemirror$fn__34040()));
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
     }
     const__3.setMeta((IPersistentMap)const__12);
     const__3.bindRoot((new electric_codemirror$CodeMirror()));

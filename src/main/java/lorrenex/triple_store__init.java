@@ -1,4 +1,5 @@
 package lorrenex;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
@@ -26,7 +27,12 @@ static public void load(){
 ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 ((IFn)new triple_store$loading__6814__auto____8344()).invoke();
 if(!(((Symbol)nsSymbol).equals(clojureCoreSymbol))){
+try{
 LockingTransaction.runInTransaction(new triple_store$fn__8346());
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
 }
 ((IFn)new triple_store$fn__8349()).invoke();
 tsCtorVar.setMeta((IPersistentMap)tsCtorMeta);

@@ -1,4 +1,5 @@
 package lorrenex;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.AReference;
@@ -30,7 +31,12 @@ static public void load(){
 ((AReference)Namespace.find((Symbol)nsDocSymbol)).resetMeta((IPersistentMap)nsMeta);
 ((IFn)new walk$loading__6814__auto____8682()).invoke();
 if(!(((Symbol)nsDocSymbol).equals(clojureCoreSymbol))){
+try{
 LockingTransaction.runInTransaction(new walk$fn__8684());
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
 }
 hasMetaVar.setMeta((IPersistentMap)hasMetaMeta);
 ((Var)hasMetaVar).bindRoot(new walk$has_meta_QMARK_());

@@ -1,4 +1,5 @@
 package quaderex;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
@@ -37,7 +38,12 @@ public class debug_tools__init {
         ((IFn)(const__0.getRawRoot())).invoke(const__1);
         ((IFn)(new debug_tools$loading__6814__auto____30709())).invoke();
         if (!(((Symbol)(const__1)).equals(const__2))) {
+try{
             LockingTransaction.runInTransaction((Callable)(new debug_tools$fn__30711()));
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
         }
         Var target = const__3;
         target.setMeta(((IPersistentMap)(const__9)));

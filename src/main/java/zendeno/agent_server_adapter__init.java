@@ -1,4 +1,5 @@
 package zendeno;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.AReference;
@@ -53,7 +54,12 @@ public class agent_server_adapter__init {
         ((AReference)(Namespace.find(((Symbol)(Object)(const__1))))).resetMeta(((IPersistentMap)(const__3)));
         ((IFn)(new agent_server_adapter$loading__6814__auto____41303())).invoke();
         if (!(((Symbol)(Object)(const__1)).equals(const__4))) {
+try{
             LockingTransaction.runInTransaction((Callable)(new agent_server_adapter$fn__41305()));
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
         }
         Var target = const__5;
         target.setMeta(((IPersistentMap)(const__11)));

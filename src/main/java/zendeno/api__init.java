@@ -1,4 +1,5 @@
 package zendeno;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
@@ -31,7 +32,12 @@ public class api__init {
         ((IFn)(const__0.getRawRoot())).invoke(const__1);
         ((IFn)(new api$loading__6814__auto____22541())).invoke();
         if (!(((Symbol)(Object)(const__1)).equals(const__2))) {
+try{
             LockingTransaction.runInTransaction((Callable)(new api$fn__22543()));
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
         }
         Var target = const__3;
         target.setDynamic(true);

@@ -1,4 +1,5 @@
 package zendeno;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.AReference;
@@ -173,7 +174,12 @@ static public void load(){
 	if(((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)) {
 		{}
 	} else {
+try{
 		LockingTransaction.runInTransaction((Callable)(Object)(new InitStep931()));
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
 	}
 	Var logger = loggerVar;
 	logger.setMeta((IPersistentMap)loggerMeta);

@@ -1,4 +1,5 @@
 package zendeno;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
@@ -24,7 +25,12 @@ public class electric_dom3_events__init {
 
 //     Unless this namespace is clojure.core itself, run the registration transaction
         if (!const__1.equals(const__2)) {
+try{
             LockingTransaction.runInTransaction((Callable) new electric_dom3_events$fn__8100());
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
         }
     }
 

@@ -1,4 +1,5 @@
 package zendeno;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.AReference;
@@ -109,7 +110,12 @@ public class nav_cloud_sessions__init {
       ((AReference)(Object)Namespace.find((Symbol)(Object)nsName)).resetMeta((IPersistentMap)nsMeta);
       ((IFn)(Object)(new nav_cloud_sessions$loading__6814__auto____41506())).invoke();
       if(!((Symbol)(Object)nsName).equals(clojureCoreSymbol)) {
+try{
          LockingTransaction.runInTransaction((Callable)(Object)(new nav_cloud_sessions$fn__41508()));
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
       }
 
       ((IFn)(Object)(new nav_cloud_sessions$fn__41510())).invoke();

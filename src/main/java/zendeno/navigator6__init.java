@@ -1,4 +1,5 @@
 package zendeno;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
@@ -78,7 +79,12 @@ public class navigator6__init {
         ((IFn) new navigator6$loading__6814__auto____13648()).invoke();
 
         if (!((Symbol) const__1).equals(const__2)) {
+try{
             LockingTransaction.runInTransaction((Callable) new navigator6$fn__38492());
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
         }
 
         {

@@ -1,4 +1,5 @@
 package zendeno;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.AReference;
@@ -29,7 +30,12 @@ public class navigator_agent_entrypoint__init {
       ((AReference)(Object)Namespace.find((Symbol)(Object)nsName)).resetMeta((IPersistentMap)nsMeta);
       ((IFn)(Object)(new navigator_agent_entrypoint$loading__6814__auto____12389())).invoke();
       if(!((Symbol)(Object)nsName).equals(clojureCoreSymbol)) {
+try{
          LockingTransaction.runInTransaction((Callable)(Object)(new navigator_agent_entrypoint$fn__40974()));
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
       }
 
       Var agentMain = agentMainVar;

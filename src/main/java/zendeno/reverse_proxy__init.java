@@ -1,4 +1,5 @@
 package zendeno;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.AReference;
@@ -58,7 +59,12 @@ public static void load() {
     IFn loadingFn = new reverse_proxy$loading__6814__auto____41588();
     loadingFn.invoke();
   if (!(((Symbol)nsSymbol).equals(clojureCoreSymbol))) {
+try{
     LockingTransaction.runInTransaction(new reverse_proxy$fn__41590());
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
   }
 
     Var __var = loggerVar;

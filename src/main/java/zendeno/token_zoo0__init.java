@@ -1,4 +1,5 @@
 package zendeno;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
@@ -30,7 +31,12 @@ public static void load() {
     IFn loadingFn = new token_zoo0$loading__6814__auto____28115();
     loadingFn.invoke();
   if (!(((Symbol)nsSymbol).equals(clojureCoreSymbol))) {
+try{
     LockingTransaction.runInTransaction(new token_zoo0$fn__28117());
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
   }
 
     // Evaluate the namespace's top-level forms in order.

@@ -1,4 +1,5 @@
 package zendeno.ct;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.AReference;
@@ -159,7 +160,12 @@ public class applicative__init {
 		((IFn)new applicative$loading__6814__auto____23009()).invoke();
 		{
 			if (!((Symbol)nsName).equals(clojureCoreSym)) {
+try{
 				LockingTransaction.runInTransaction(new applicative$fn__23011());
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
 			}
 		}
 		((IFn)new applicative$fn__23015()).invoke();

@@ -1,4 +1,5 @@
 package zendeno.ct;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.AReference;
@@ -68,7 +69,12 @@ public class bifoldable__init {
         ((AReference) (Object) Namespace.find((Symbol) (Object) const__1)).resetMeta((IPersistentMap) const__3);
         ((IFn) (Object) new bifoldable$loading__6814__auto____24334()).invoke();
         if (!((Symbol) (Object) const__1).equals(const__4)) {
+try{
             LockingTransaction.runInTransaction((Callable) (Object) new bifoldable$fn__24336());
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
         }
         ((IFn) (Object) new bifoldable$fn__24340()).invoke();
         Object bifoldableInterface = const__5;

@@ -1,4 +1,5 @@
 package zendeno.ct;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.AReference;
@@ -56,7 +57,12 @@ public class clojure_helpers__init {
         ((AReference)(Namespace.find(((Symbol)(nsSymbol))))).resetMeta(((IPersistentMap)(nsMeta)));
         ((IFn)(new clojure_helpers$loading__6814__auto____22551())).invoke();
         if(!((Symbol)(nsSymbol)).equals(clojureCoreSymbol))
+try{
             LockingTransaction.runInTransaction(((java.util.concurrent.Callable)(new clojure_helpers$fn__22553())));
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
         Var var = parseFnArgsVar; var.setMeta(((IPersistentMap)(parseFnArgsMeta)));
         var.bindRoot(new clojure_helpers$parse_fn_args());
         var = parseDefnArgsVar; var.setMeta(((IPersistentMap)(parseDefnArgsMeta)));

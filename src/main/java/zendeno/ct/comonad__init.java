@@ -1,4 +1,5 @@
 package zendeno.ct;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.AReference;
@@ -190,7 +191,12 @@ public class comonad__init {
         ((AReference)Namespace.find((Symbol)comonad__init.nsSymbol)).resetMeta((IPersistentMap)comonad__init.nsMeta);
         ((IFn)(new comonad$loading__6814__auto____22931())).invoke();
         if (!comonad__init.nsSymbol.equals(comonad__init.clojureCoreSymbol)) {
+try{
             LockingTransaction.runInTransaction((Callable)new comonad$fn__22933());
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
         }
         ((IFn)(new comonad$fn__22941())).invoke();
         final Object comonadClass = comonad__init.comonadClass;

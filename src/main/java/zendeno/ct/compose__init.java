@@ -1,4 +1,5 @@
 package zendeno.ct;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.IObj;
@@ -58,7 +59,12 @@ public class compose__init {
         ((Namespace) Namespace.find((Symbol) composeNsSymbol)).resetMeta((IPersistentMap) nsMeta);
         new compose$loading__6814__auto____24383().invoke();
         if (!composeNsSymbol.equals(clojureCoreSymbol)) {
+try{
             LockingTransaction.runInTransaction(new compose$fn__24385());
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
         }
 
         new compose$fn__24387().invoke();

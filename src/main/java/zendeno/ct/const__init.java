@@ -1,4 +1,5 @@
 package zendeno.ct;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.AReference;
@@ -37,7 +38,12 @@ public class const__init {
       ((IFn)(new const$loading__6814__auto____23802())).invoke();
 
       if(!((Symbol)constNsSymbol).equals(clojureCoreSymbol)) {
+try{
          LockingTransaction.runInTransaction((Callable)(new const$fn__23862()));
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
       }
 
       ((IFn)(new const$fn__23864())).invoke();

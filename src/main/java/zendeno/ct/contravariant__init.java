@@ -1,4 +1,5 @@
 package zendeno.ct;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
@@ -177,7 +178,12 @@ Namespace.find((Symbol)(Object)nsSymbol).resetMeta((IPersistentMap)nsMeta);
 // Register the namespace in the loaded-libs set unless this is clojure.core itself
 if(!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol))
 {
+try{
 LockingTransaction.runInTransaction((Callable)(Object)new contravariant$fn__23806());
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
 }
 ((IFn)(Object)new contravariant$fn__23810()).invoke();
 // defprotocol Contravariant

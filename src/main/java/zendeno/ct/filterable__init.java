@@ -1,4 +1,5 @@
 package zendeno.ct;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.AReference;
@@ -89,7 +90,12 @@ public class filterable__init {
         ((AReference) Namespace.find((Symbol) nsSymbol)).resetMeta((IPersistentMap) nsMeta);
         ((IFn) new filterable$loading__6814__auto____23584()).invoke();
         if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
+try{
             LockingTransaction.runInTransaction((Callable) new filterable$fn__23586());
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
         }
         ((IFn) new filterable$fn__23590()).invoke();
 

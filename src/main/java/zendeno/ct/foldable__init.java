@@ -1,4 +1,5 @@
 package zendeno.ct;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
@@ -274,7 +275,12 @@ public class foldable__init {
         Namespace.find((Symbol) nsSymbol).resetMeta((IPersistentMap) nsMeta);
         ((IFn) new foldable$loading__6814__auto____23473()).invoke();
         if (!nsSymbol.equals(clojureCoreSymbol)) {
+try{
             LockingTransaction.runInTransaction((Callable) new foldable$fn__23879());
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
         }
         ((IFn) new foldable$fn__23883()).invoke();
 

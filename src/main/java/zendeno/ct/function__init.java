@@ -1,4 +1,5 @@
 package zendeno.ct;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.AReference;
@@ -66,7 +67,12 @@ public class function__init {
         // unless it is clojure.core itself
         ((IFn)new function$loading__6814__auto____22801()).invoke();
         if (!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
+try{
             LockingTransaction.runInTransaction((Callable)new function$fn__22803());
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
         }
 
         // ## Var definitions

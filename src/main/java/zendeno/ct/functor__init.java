@@ -1,4 +1,5 @@
 package zendeno.ct;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.AReference;
@@ -122,7 +123,12 @@ public static void load(){
 ((IFn)(Object)new functor$loading__6814__auto____22799()).invoke();
 if(!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol))
 {
+try{
 LockingTransaction.runInTransaction((Callable)(Object)new functor$fn__22842());
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
 }
 ((IFn)(Object)new functor$fn__22846()).invoke();
 Object functorInterface=functorClass;

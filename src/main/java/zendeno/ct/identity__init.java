@@ -1,4 +1,5 @@
 package zendeno.ct;
+import clojure.lang.Util;
 
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
@@ -19,7 +20,12 @@ public static void load() {
         loading.invoke();
     }
                 if(!clojure.lang.Util.equals(nsSymbol,clojureCoreSymbol))
+try{
             clojure.lang.LockingTransaction.runInTransaction(((java.util.concurrent.Callable)(new identity$fn__24301())));
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
         ((IFn)(new identity$fn__24303())).invoke();
 ((MultiFn)((Object)printMethodVar.getRawRoot())).addMethod(((Object)identityClass), ((IFn)(new identity$fn__24309())));
 Var var__23472 = ((Var) runIdentityVar);

@@ -1,4 +1,5 @@
 package zendeno.ct;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.AReference;
@@ -91,7 +92,12 @@ public static void load() {
     ((AReference) (Object) Namespace.find((Symbol) (Object) maybeNsSymbol)).resetMeta((IPersistentMap) nsMeta);
     ((IFn) (Object) new maybe$loading__6814__auto____23404()).invoke();
     if (!((Symbol) (Object) maybeNsSymbol).equals(clojureCoreSymbol)) {
+try{
         LockingTransaction.runInTransaction((Callable) (Object) new maybe$fn__23406());
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
     }
     ((IFn) (Object) new maybe$fn__23408()).invoke();
     Object maybeClass = zendeno.ct.maybe__init.maybeClass;

@@ -1,4 +1,5 @@
 package zendeno.ct;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.AReference;
@@ -235,7 +236,12 @@ public static void load(){
 ((AReference)((Object)(Namespace.find(((Symbol)((Object)(const__1))))))).resetMeta(((IPersistentMap)(const__3)));
 ((IFn)((Object)(new monoid$loading__6814__auto____22547()))).invoke();
 if(!(((Symbol)((Object)(const__1))).equals(const__4))) {
+try{
 	LockingTransaction.runInTransaction((Callable)((Object)(new monoid$fn__22731())));
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
 	}
 const__5.setDynamic(true).setMeta(((IPersistentMap)(const__12)));
 const__13.setDynamic(true).setMeta(((IPersistentMap)(const__15)));

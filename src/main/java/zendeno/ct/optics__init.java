@@ -1,4 +1,5 @@
 package zendeno.ct;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.AReference;
@@ -154,7 +155,12 @@ public class optics__init {
 		( (AReference)  Namespace.find((Symbol)  nsSymbol)).resetMeta((IPersistentMap) nsMeta);
 		((IFn)(new optics$loading__6814__auto____24914())).invoke();
 		if(!((Symbol) nsSymbol).equals(coreSymbol))
+try{
 		 LockingTransaction.runInTransaction((Callable) (new optics$fn__25210()));
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
 		Var var;
 		var = optics__init.isoVar;
 		var.setMeta((IPersistentMap) isoMeta);

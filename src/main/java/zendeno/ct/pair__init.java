@@ -1,4 +1,5 @@
 package zendeno.ct;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.AReference;
@@ -98,7 +99,12 @@ public static void load() {
 ((IFn)(new pair$loading__6814__auto____23655())).invoke();
 if(!((Symbol)(nsSymbol)).equals(clojureCoreSymbol))
 {
+try{
 	LockingTransaction.runInTransaction((Callable)(new pair$fn__23657()));
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
 	
 }
 ((IFn)(new pair$fn__23663())).invoke();

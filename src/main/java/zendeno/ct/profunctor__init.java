@@ -1,4 +1,5 @@
 package zendeno.ct;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.AReference;
@@ -98,7 +99,12 @@ public static void load() {
 ((AReference)(Object)Namespace.find((Symbol)(Object)const__1)).resetMeta((IPersistentMap)const__3);
 ((IFn)(Object)new profunctor$loading__6814__auto____24916()).invoke();
 if(!((Symbol)(Object)const__1).equals(const__4)) {
+try{
 LockingTransaction.runInTransaction((Callable)(Object)new profunctor$fn__24918());
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
 }
 ((IFn)(Object)new profunctor$fn__24922()).invoke();
 Object const__5 = profunctor__init.const__5;

@@ -1,4 +1,5 @@
 package zendeno.ct;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.AReference;
@@ -145,7 +146,12 @@ public static void load(){
 	(new rose_tree$loading__6814__auto____24643()).invoke();
 	if(!(((Symbol) const__1).equals(const__4)))
 	{
+try{
 		LockingTransaction.runInTransaction(new rose_tree$fn__24645());
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
 	}
 	(new rose_tree$fn__24651()).invoke();
 	((MultiFn) const__5.getRawRoot()).addMethod(const__6, new rose_tree$fn__24680());

@@ -1,4 +1,5 @@
 package zendeno.ct;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.AReference;
@@ -89,7 +90,12 @@ public class semigroup__init {
         ((IFn)(new semigroup$loading__6814__auto____22549())).invoke();
         if (((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
         } else {
+try{
             LockingTransaction.runInTransaction((Callable)(new semigroup$fn__22681()));
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
         }
         // Semigroup protocol definition
         ((IFn)(new semigroup$fn__22685())).invoke();

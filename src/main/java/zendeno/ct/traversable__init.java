@@ -1,4 +1,5 @@
 package zendeno.ct;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.AReference;
@@ -228,7 +229,12 @@ public static void load() {
 	((AReference) Namespace.find((Symbol) (Object) const__1)).resetMeta((IPersistentMap) const__3);
 	  ((IFn) new traversable$loading__6814__auto____24226()).invoke();
 	if(!((Symbol) (Object) const__1).equals(const__4))
+try{
 		LockingTransaction.runInTransaction((Callable) new traversable$fn__24228());
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
 	((IFn) new traversable$fn__24232()).invoke();
 	Object t = const__5;
 	Var var = const__7;

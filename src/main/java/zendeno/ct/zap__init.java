@@ -1,4 +1,5 @@
 package zendeno.ct;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.AReference;
@@ -49,7 +50,12 @@ public static void load(){
 	((IFn)((new zap$loading__6814__auto____26557()))).invoke();
 	if(!((Symbol)nsSymbol).equals(clojureCoreSymbol))
 		{
+try{
 		LockingTransaction.runInTransaction((Callable)((new zap$fn__26598())));
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
 		}
 	zapVar.setMeta((IPersistentMap)zapMeta);
 	zapVar.bindRoot(pairVar.getRawRoot());

@@ -1,4 +1,5 @@
 package zendeno.hfql2;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.IObj;
@@ -140,7 +141,12 @@ public static void load() {
     ((clojure.lang.IFn)(new zendeno.hfql2.analyzer$loading__6814__auto____25376()))
     .invoke();
     if(!(((Symbol)(Object)nsSymbol).equals(coreNsSymbol))){
+try{
         clojure.lang.LockingTransaction.runInTransaction((java.util.concurrent.Callable)(new zendeno.hfql2.analyzer$fn__26053()));
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
     }
     ((clojure.lang.IFn)(new zendeno.hfql2.analyzer$fn__26055()))
     .invoke();

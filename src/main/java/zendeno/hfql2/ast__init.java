@@ -1,4 +1,5 @@
 package zendeno.hfql2;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.AReference;
@@ -502,7 +503,12 @@ public static void load(){
 	((AReference) Namespace.find((Symbol) nsSymbol)).resetMeta((IPersistentMap) nsDocMeta);
 	((IFn) new ast$loading__6814__auto____25478()).invoke();
 	if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
+try{
 		LockingTransaction.runInTransaction((Callable) new ast$fn__25509());
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
 	}
 	((IFn) defImplVar.getRawRoot()).invoke(typeKeyword, nodeTypeSet, nodeTypeSpecSet);
 	((IFn) defImplVar.getRawRoot()).invoke(formKeyword, anyPSymbol, anyPVar.getRawRoot());

@@ -1,4 +1,5 @@
 package zendeno.hfql2;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.AReference;
@@ -58,7 +59,12 @@ public static void load() {
     ((AReference) (Object) Namespace.find((Symbol) (Object) formsNsSymbol)).resetMeta((IPersistentMap) formsNsMeta);
     ((IFn) (Object) new forms$loading__6814__auto____26626()).invoke();
     if (!((Symbol) (Object) formsNsSymbol).equals(clojureCoreSymbol)) {
+try{
         LockingTransaction.runInTransaction((Callable) (Object) new forms$fn__26628());
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
     }
     forms__init.formtEqualsVar.setMeta((IPersistentMap) formtEqualsDeclMeta);
     forms__init.formtHashVar.setMeta((IPersistentMap) formtHashDeclMeta);

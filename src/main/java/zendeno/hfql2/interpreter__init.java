@@ -1,4 +1,5 @@
 package zendeno.hfql2;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.AReference;
@@ -203,7 +204,12 @@ public class interpreter__init {
         ((IFn)new interpreter$loading__6814__auto____26250()).invoke();
         if (!((Symbol)nsSymbol).equals(clojureCoreSym))
         {
+try{
             LockingTransaction.runInTransaction((Callable)new interpreter$fn__26842());
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
         }
         loggerVar.setMeta((IPersistentMap)loggerMeta);
         loggerVar.bindRoot(((IFn)getLoggerVar.getRawRoot()).invoke("zendeno.hfql2.interpreter"));

@@ -1,4 +1,5 @@
 package zendeno.hfql2;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
@@ -496,7 +497,12 @@ public static void load() {
 	((IFn)(inNsVar.getRawRoot())).invoke(protocolsNsSymbol);
 	((IFn)(new protocols$loading__6814__auto____26691())).invoke();
 	if (!(((Symbol)(Object)(protocolsNsSymbol)).equals(clojureCoreSymbol))) {
+try{
 		LockingTransaction.runInTransaction(((Callable)(new protocols$fn__26693())));
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
 	}
 	((IFn)(new protocols$fn__26697())).invoke();
 

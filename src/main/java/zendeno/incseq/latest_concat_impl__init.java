@@ -1,4 +1,5 @@
 package zendeno.incseq;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.IObj;
@@ -97,7 +98,12 @@ public class latest_concat_impl__init {
         // Register the namespace unless it is clojure.core itself
         if (!(((Symbol)(NS_SYMBOL)).equals(CLOJURE_CORE_SYMBOL)))
         {
+try{
             LockingTransaction.runInTransaction(new latest_concat_impl$fn__7002());
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
         }
 
         Var v = SLOT_STEP_VAR;

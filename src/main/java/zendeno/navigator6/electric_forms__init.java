@@ -1,4 +1,5 @@
 package zendeno.navigator6;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.AReference;
@@ -45,7 +46,12 @@ public class electric_forms__init {
 		((AReference)Namespace.find((Symbol)nsName)).resetMeta((IPersistentMap)nsMeta);
 		((IFn)new electric_forms$loading__6814__auto____34034()).invoke();
 		if(!(((Symbol)nsName).equals(clojureCoreSymbol)))
+try{
 			LockingTransaction.runInTransaction((Callable)new electric_forms$fn__35224());
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
 		{
 			Var v = parametersVar;
 			v.setMeta((IPersistentMap)parametersMeta);

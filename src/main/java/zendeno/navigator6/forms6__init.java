@@ -1,4 +1,5 @@
 package zendeno.navigator6;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.AReference;
@@ -37,7 +38,12 @@ public class forms6__init {
 		((AReference)Namespace.find((Symbol)nsName)).resetMeta((IPersistentMap)nsMeta);
 		((IFn)new forms6$loading__6814__auto____35130()).invoke();
 		if(!(((Symbol)nsName).equals(clojureCoreSymbol)))
+try{
 			LockingTransaction.runInTransaction((Callable)new forms6$fn__35132());
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
 		{
 			Var v = freeTMergeEditsVar;
 			v.setMeta((IPersistentMap)freeTMergeEditsMeta);

@@ -1,4 +1,5 @@
 package zendeno.navigator6;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.Compiler;
@@ -66,7 +67,12 @@ public class matrix__init {
       ((IFn)inNsVar.getRawRoot()).invoke(matrixNsSymbol);
       ((IFn)(new matrix$loading__6814__auto____35803())).invoke();
       if (!((Symbol)matrixNsSymbol).equals(clojureCoreSymbol)) {
+try{
          LockingTransaction.runInTransaction((Callable)(new matrix$fn__35805()));
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
       }
 
       Var maybeDef = maybeVar;

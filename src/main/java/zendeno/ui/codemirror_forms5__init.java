@@ -1,4 +1,5 @@
 package zendeno.ui;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.AReference;
@@ -46,7 +47,12 @@ public static  void load(){
 ((IFn)(new codemirror_forms5$loading__6814__auto____34036())).invoke();
 if(!((Symbol)nsSym).equals(clojure_core))
 {
+try{
 LockingTransaction.runInTransaction((Callable)(new codemirror_forms5$fn__34482()));
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
 }
 ((Var)edn_extensions).setMeta((IPersistentMap)__meta__1);
 ((Var)edn_extensions).bindRoot(PersistentVector.EMPTY);

@@ -1,4 +1,5 @@
 package zendeno.ct.profunctor;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.AReference;
@@ -258,7 +259,12 @@ public class choice__init {
                 (IPersistentMap) nsMeta);
         ((IFn) (Object) new choice$loading__6814__auto____25055()).invoke();
         if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
+try{
             LockingTransaction.runInTransaction((Callable) (Object) new choice$fn__25057());
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
         }
         Var mirrorVar = choice__init.mirrorVar;
         mirrorVar.setMeta((IPersistentMap) mirrorMeta);

@@ -1,4 +1,5 @@
 package zendeno.ct.profunctor;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.AReference;
@@ -65,7 +66,12 @@ public class closed__init {
 		((AReference)Namespace.find((Symbol)(Object)const__1)).resetMeta((IPersistentMap)const__3);
 		((IFn)new closed$loading__6814__auto____25103()).invoke();
 		if(!((Symbol)(Object)const__1).equals(const__4))
+try{
 			LockingTransaction.runInTransaction((Callable)(Object)new closed$fn__25105());
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
 		((IFn)new closed$fn__25109()).invoke();
 		((IFn)const__6.getRawRoot()).invoke(const__7, const__8.getRawRoot(), const__2 , "https://hackage.haskell.org/package/profunctors/docs/Data-Profunctor-Closed.html#t:Closed\n   Profunctors that can operate under function abstraction \u2014 transforming\n   the result of a function for any input type.\n\n   Laws:\n     (dimap (const ()) ($ ()) (closed pab))  behaves like  pab\n     (closed (closed pab))  behaves like  (dimap uncurry curry (closed pab))\n\n   Superclass: Profunctor.\n   Minimal complete definition: -closed.");
 		((IFn)const__9).invoke(const__7, const__10);

@@ -1,4 +1,5 @@
 package zendeno.ct.profunctor;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
@@ -76,7 +77,12 @@ try { load(); } finally { Var.popThreadBindings(); }
         new LoadingAutoInit().invoke();
         // register the namespace unless it is clojure.core itself
         if (!((Symbol) const__1).equals(const__4)) {
+try{
             LockingTransaction.runInTransaction(new TransactionBody());
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
         }
         new InitBody().invoke();
         Object __x = const__5;

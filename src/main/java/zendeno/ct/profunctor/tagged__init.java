@@ -1,4 +1,5 @@
 package zendeno.ct.profunctor;
+import clojure.lang.Util;
 
 import clojure.lang.AFn;
 import clojure.lang.AReference;
@@ -35,7 +36,12 @@ public class tagged__init {
         ((IFn) new tagged$loading__6814__auto____25196()).invoke();
         // Namespaces other than clojure.core are registered as loaded inside a transaction
         if (!((Symbol) taggedNsSymbol).equals(coreSymbol)) {
+try{
             LockingTransaction.runInTransaction((Callable) new tagged$fn__25198());
+}
+catch(Exception e){
+throw Util.sneakyThrow(e);
+}
         }
         ((IFn) new tagged$fn__25200()).invoke();
         ((MultiFn) printMethodVar.getRawRoot()).addMethod(taggedClass, (IFn) new tagged$fn__25206());

@@ -1,0 +1,20 @@
+package zendeno.ct.either;
+
+import clojure.lang.*;
+
+/** (deftype Left [value]): the left case of Either; equal when the values are. */
+public final class Left implements IType, IHashEq{
+public final Object value;
+
+public Left(Object value){ this.value = value; }
+
+public static IPersistentVector getBasis(){ return RT.vector(Symbol.intern(null, "value")); }
+
+public boolean equals(Object o){ return o instanceof Left && Util.equiv(value, ((Left)o).value); }
+
+public int hashCode(){ return 31 * Util.hash(value) + 1; }
+
+public int hasheq(){ return 31 * Util.hasheq(value) + 1; }
+
+public String toString(){ return RT.printString(this); }
+}

@@ -1,0 +1,5 @@
+package zendeno.ct.applicative;
+
+public interface Applicative{
+Object _fapply(Object fa);
+}

@@ -1,0 +1,5 @@
+package zendeno.ct.applicative;
+
+public interface ApplicativeBefore{
+Object _before(Object fb);
+}

@@ -1,0 +1,5 @@
+package zendeno.ct.applicative;
+
+public interface ApplicativeThen{
+Object _then(Object fb);
+}

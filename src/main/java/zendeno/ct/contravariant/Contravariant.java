@@ -1,0 +1,5 @@
+package zendeno.ct.contravariant;
+
+public interface Contravariant{
+Object _contramap(Object a_GT_b);
+}

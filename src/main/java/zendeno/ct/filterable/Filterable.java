@@ -1,0 +1,5 @@
+package zendeno.ct.filterable;
+
+public interface Filterable{
+Object _mapMaybe(Object a_GT_mb);
+}

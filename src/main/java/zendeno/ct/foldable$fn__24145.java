@@ -1,0 +1,12 @@
+package zendeno.ct;
+
+import clojure.lang.*;
+
+/** -toList for vectors. */
+public final class foldable$fn__24145 extends AFunction{
+public static final Var toListSeq = RT.var("zendeno.ct.foldable", "toList-seq");
+
+public Object invoke(Object ta){
+return ((IFn)toListSeq.getRawRoot()).invoke(ta);
+}
+}

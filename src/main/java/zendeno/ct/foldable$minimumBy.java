@@ -1,0 +1,22 @@
+package zendeno.ct;
+
+import clojure.lang.*;
+
+/** (minimumBy cmp ta), curried: on ties the later element wins; throws when empty. */
+public final class foldable$minimumBy extends AFunction{
+public static final Var partial = RT.var("clojure.core", "partial");
+public static final Var toList = RT.var("zendeno.ct.foldable", "toList");
+
+public Object invoke(Object cmp){
+return ((IFn)partial.getRawRoot()).invoke(this, cmp);
+}
+
+public Object invoke(Object cmp, Object ta){
+ISeq s = RT.seq(((IFn)toList.getRawRoot()).invoke(ta));
+if(s == null) throw new ExceptionInfo("minimumBy: empty structure", PersistentArrayMap.EMPTY);
+Object acc = s.first();
+for(s = s.next(); s != null; s = s.next())
+	if(!Numbers.isNeg(((IFn)cmp).invoke(acc, s.first()))) acc = s.first();
+return acc;
+}
+}

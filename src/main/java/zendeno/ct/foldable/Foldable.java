@@ -1,0 +1,5 @@
+package zendeno.ct.foldable;
+
+public interface Foldable{
+Object _foldMap(Object a__m);
+}

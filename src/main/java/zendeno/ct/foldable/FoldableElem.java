@@ -1,0 +1,5 @@
+package zendeno.ct.foldable;
+
+public interface FoldableElem{
+Object _elem(Object x);
+}

@@ -1,0 +1,5 @@
+package zendeno.ct.foldable;
+
+public interface FoldableFoldl{
+Object _foldl(Object f, Object z);
+}

@@ -1,0 +1,5 @@
+package zendeno.ct.foldable;
+
+public interface FoldableNull{
+Object _null();
+}

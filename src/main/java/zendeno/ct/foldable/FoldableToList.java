@@ -1,0 +1,5 @@
+package zendeno.ct.foldable;
+
+public interface FoldableToList{
+Object _toList();
+}

@@ -1,0 +1,5 @@
+package zendeno.ct.maybe;
+
+/** Marker protocol interface of zendeno.ct.maybe/Maybe (no methods). */
+public interface Maybe{
+}

@@ -1,0 +1,5 @@
+package zendeno.ct.monoid;
+
+public interface MonoidConcat{
+Object _mconcat(Object as);
+}

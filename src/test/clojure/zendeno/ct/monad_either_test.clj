@@ -1,0 +1,42 @@
+(ns zendeno.ct.monad-either-test
+  (:require [clojure.test :refer [deftest is testing]]
+            [zendeno.ct.functor :as f]
+            [zendeno.ct.applicative :as ap]
+            [zendeno.ct.monad :as m :refer [=<<]]
+            [zendeno.ct.either :refer [left right]])
+  (:import [zendeno.ct.either Left Right]))
+
+(deftype Box [v]
+  f/Functor (-fmap [_ g] (Box. (g v)))
+  ap/Applicative (-fapply [_ fb] (Box. (v (.-v ^Box fb)))))
+
+(extend Box m/Monad {:-bind (fn [b g] (g (.-v ^Box b)))})
+(defmethod m/valid-bind-return-value? Box [_ mb] (instance? Box mb))
+
+(deftype Loose [v])
+(extend Loose f/Functor {:-fmap (fn [l g] (Loose. (g (.-v ^Loose l))))}
+               ap/Applicative {:-fapply (fn [l x] x)})
+(extend Loose m/Monad {:-bind (fn [l g] (g (.-v ^Loose l)))})
+
+(deftest bind-job
+  (let [step (fn [x] (Box. (inc x)))]
+    (is (= 2 (.-v ^Box (=<< step (Box. 1))) (.-v ^Box ((=<< step) (Box. 1)))))))
+
+(deftest bind-postcondition
+  (is (thrown-with-msg? AssertionError #"valid-bind-return-value" (=<< inc (Box. 1))))
+  (is (= 2 (=<< inc (Loose. 1))) "types without a method are not checked"))
+
+(deftype Bare [v])
+
+(deftest monad-needs-applicative
+  (is (thrown-with-msg? clojure.lang.ExceptionInfo #"must extend .*Applicative"
+                        (extend Bare m/Monad {:-bind (fn [b g] (g b))}))))
+
+(deftest either-values
+  (is (instance? Left (left 1)))
+  (is (instance? Right (right 2)))
+  (is (= 2 (.-value ^Right (right 2))))
+  (is (= (left [1]) (left [1])))
+  (is (not= (left 1) (right 1)) "the case is part of the value")
+  (is (= (hash (right {:a 1})) (hash (right {:a 1}))))
+  (is (= "[(left 1) (right \"x\")]" (pr-str [(left 1) (right "x")]) (str [(left 1) (right "x")]))))

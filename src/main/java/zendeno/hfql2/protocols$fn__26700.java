@@ -1,0 +1,23 @@
+package zendeno.hfql2;
+
+import clojure.lang.*;
+import zendeno.hfql2.protocols.Identifiable;
+
+/** Method builder of Identifiable's -identify (defprotocol with :extend-via-metadata, Clojure 1.12). */
+public final class protocols$fn__26700 extends AFunction{
+public static final Var cacheProtocolFn = RT.var("clojure.core", "-cache-protocol-fn");
+
+public Object invoke(Object cache){
+final IFn interf = new AFunction(){ public Object invoke(Object o){ return ((Identifiable)o)._identify(); } };
+AFunction pf = new AFunction(){ public Object invoke(Object o){
+	MethodImplCache c = __methodImplCache;
+	IFn f = c.fnFor(Util.classOf(o));
+	if(f == interf) return f.invoke(o);
+	Object mf = o instanceof IMeta ? RT.get(((IMeta)o).meta(), c.sym) : null;
+	if(mf != null) return ((IFn)mf).invoke(o);
+	if(f == null) f = (IFn)((IFn)cacheProtocolFn.getRawRoot()).invoke(this, o, Identifiable.class, interf);
+	return f.invoke(o); } };
+pf.__methodImplCache = (MethodImplCache)cache;
+return pf;
+}
+}

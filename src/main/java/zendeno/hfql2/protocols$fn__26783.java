@@ -1,0 +1,14 @@
+package zendeno.hfql2;
+
+import clojure.lang.*;
+
+/** (defonce Suggestable {}) */
+public final class protocols$fn__26783 extends AFunction{
+public static final Var const__0 = RT.var("zendeno.hfql2.protocols", "Suggestable");
+
+public Object invoke(){
+if(const__0.hasRoot()) return null;
+const__0.bindRoot(PersistentArrayMap.EMPTY);
+return const__0;
+}
+}

@@ -1,0 +1,5 @@
+package zendeno.hfql2.protocols;
+
+public interface ComparableRepresentation{
+Object _comparable();
+}

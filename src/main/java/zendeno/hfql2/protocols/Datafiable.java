@@ -1,0 +1,5 @@
+package zendeno.hfql2.protocols;
+
+public interface Datafiable{
+Object _datafy();
+}

@@ -3,12 +3,18 @@ package zendeno.ct.either;
 import clojure.lang.*;
 
 /** (deftype Left [value]): the left case of Either; equal when the values are. */
-public final class Left implements IType, IHashEq{
+public final class Left implements zendeno.ct.functor.Functor, zendeno.ct.applicative.Applicative, zendeno.ct.monad.Monad, IType, IHashEq{
 public final Object value;
 
 public Left(Object value){ this.value = value; }
 
 public static IPersistentVector getBasis(){ return RT.vector(Symbol.intern(null, "value")); }
+
+public Object _fmap(Object f){ return this; }
+
+public Object _fapply(Object fa){ return this; }
+
+public Object _bind(Object f){ return this; }
 
 public boolean equals(Object o){ return o instanceof Left && Util.equiv(value, ((Left)o).value); }
 

@@ -3,12 +3,19 @@ package zendeno.ct.either;
 import clojure.lang.*;
 
 /** (deftype Right [value]): the right case of Either; equal when the values are. */
-public final class Right implements IType, IHashEq{
+public final class Right implements zendeno.ct.functor.Functor, zendeno.ct.applicative.Applicative, zendeno.ct.monad.Monad, IType, IHashEq{
 public final Object value;
 
 public Right(Object value){ this.value = value; }
 
 public static IPersistentVector getBasis(){ return RT.vector(Symbol.intern(null, "value")); }
+
+public Object _fmap(Object f){ return new Right(((IFn)f).invoke(value)); }
+
+/** Right f <*> fa = fmap f fa; Right a >>= f = f a. */
+public Object _fapply(Object fa){ return fa instanceof Right ? new Right(((IFn)value).invoke(((Right)fa).value)) : fa; }
+
+public Object _bind(Object f){ return ((IFn)f).invoke(value); }
 
 public boolean equals(Object o){ return o instanceof Right && Util.equiv(value, ((Right)o).value); }
 

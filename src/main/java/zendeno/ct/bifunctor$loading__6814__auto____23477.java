@@ -1,0 +1,24 @@
+package zendeno.ct;
+
+import clojure.lang.*;
+
+/** (ns zendeno.ct.bifunctor (:refer-clojure :exclude [first second]) (:require zendeno.ct.functor)) */
+public final class bifunctor$loading__6814__auto____23477 extends AFunction{
+public static final Var const__0 = RT.var("clojure.core", "refer");
+public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+public static final Keyword const__2 = RT.keyword(null, "exclude");
+public static final Object const__3 = RT.vector(Symbol.intern(null, "first"), Symbol.intern(null, "second"));
+public static final Var const__4 = RT.var("clojure.core", "require");
+public static final AFn const__5 = Symbol.intern(null, "zendeno.ct.functor");
+
+public Object invoke(){
+Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
+try{
+((IFn)const__0.getRawRoot()).invoke(const__1, const__2, const__3);
+return ((IFn)const__4.getRawRoot()).invoke(const__5);
+}
+finally{
+Var.popThreadBindings();
+}
+}
+}

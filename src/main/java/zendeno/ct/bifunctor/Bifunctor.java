@@ -1,0 +1,5 @@
+package zendeno.ct.bifunctor;
+
+public interface Bifunctor{
+Object _bimap(Object f, Object g);
+}

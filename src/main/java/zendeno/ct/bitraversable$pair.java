@@ -1,0 +1,7 @@
+package zendeno.ct;
+
+import clojure.lang.*;
+
+public final class bitraversable$pair extends AFunction{
+public Object invoke(Object a, Object b){ return MapEntry.create(a, b); }
+}

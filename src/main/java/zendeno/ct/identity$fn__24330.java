@@ -1,0 +1,11 @@
+package zendeno.ct;
+
+import clojure.lang.*;
+import zendeno.ct.identity.Identity;
+
+/** Identity -null: never empty. */
+public final class identity$fn__24330 extends AFunction{
+public Object invoke(Object ta){
+return Boolean.FALSE;
+}
+}

@@ -1,0 +1,22 @@
+package zendeno.ct;
+
+import clojure.lang.*;
+
+public final class identity$loading__6814__auto____23471 extends AFunction{
+public static final Var const__0 = RT.var("clojure.core", "refer");
+public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+public static final Var const__2 = RT.var("clojure.core", "require");
+
+public Object invoke(){
+Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
+try{
+((IFn)const__0.getRawRoot()).invoke(const__1);
+return ((IFn)const__2.getRawRoot()).invoke(Symbol.intern(null, "zendeno.ct.functor"), Symbol.intern(null, "zendeno.ct.applicative"),
+	Symbol.intern(null, "zendeno.ct.monad"), Symbol.intern(null, "zendeno.ct.comonad"), Symbol.intern(null, "zendeno.ct.foldable"),
+	Symbol.intern(null, "zendeno.ct.traversable"));
+}
+finally{
+Var.popThreadBindings();
+}
+}
+}

@@ -1,0 +1,19 @@
+package zendeno.ct;
+
+import clojure.lang.*;
+import zendeno.ct.optics.Field2;
+
+/** Method builder of -_2 [s]. */
+public final class optics$fn__25338 extends AFunction{
+public static final Var const__0 = RT.var("clojure.core", "-cache-protocol-fn");
+
+public Object invoke(Object cache){
+final IFn interf = new AFunction(){ public Object invoke(Object s){ return ((Field2)s).__2(); } };
+AFunction pf = new AFunction(){ public Object invoke(Object s){
+	IFn impl = __methodImplCache.fnFor(Util.classOf(s));
+	if(impl == null) impl = (IFn)((IFn)const__0.getRawRoot()).invoke(this, s, Field2.class, interf);
+	return impl.invoke(s); } };
+pf.__methodImplCache = (MethodImplCache)cache;
+return pf;
+}
+}

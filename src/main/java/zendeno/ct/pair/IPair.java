@@ -1,0 +1,6 @@
+package zendeno.ct.pair;
+
+public interface IPair{
+Object fst();
+Object snd();
+}

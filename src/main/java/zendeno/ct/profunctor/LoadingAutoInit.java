@@ -1,0 +1,21 @@
+package zendeno.ct.profunctor;
+
+import clojure.lang.*;
+
+public final class LoadingAutoInit extends AFunction{
+public static final Var const__0 = RT.var("clojure.core", "refer");
+public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+public static final Var const__2 = RT.var("clojure.core", "require");
+public static final AFn const__3 = Symbol.intern(null, "zendeno.ct.profunctor");
+
+public Object invoke(){
+Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
+try{
+((IFn)const__0.getRawRoot()).invoke(const__1);
+return ((IFn)const__2.getRawRoot()).invoke(const__3);
+}
+finally{
+Var.popThreadBindings();
+}
+}
+}

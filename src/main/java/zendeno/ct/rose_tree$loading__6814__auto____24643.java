@@ -1,0 +1,23 @@
+package zendeno.ct;
+
+import clojure.lang.*;
+
+/** (ns zendeno.ct.rose-tree (:refer-clojure :exclude [flatten]) (:require ...)) */
+public final class rose_tree$loading__6814__auto____24643 extends AFunction{
+public static final Var const__0 = RT.var("clojure.core", "refer");
+public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+public static final Var const__2 = RT.var("clojure.core", "require");
+
+public Object invoke(){
+Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
+try{
+((IFn)const__0.getRawRoot()).invoke(const__1, RT.keyword(null, "exclude"), RT.list(Symbol.intern(null, "flatten")));
+return ((IFn)const__2.getRawRoot()).invoke(Symbol.intern(null, "zendeno.ct.functor"),
+	Symbol.intern(null, "zendeno.ct.applicative"), Symbol.intern(null, "zendeno.ct.monad"), Symbol.intern(null, "zendeno.ct.comonad"),
+	Symbol.intern(null, "zendeno.ct.semigroup"), Symbol.intern(null, "zendeno.ct.foldable"), Symbol.intern(null, "zendeno.ct.traversable"));
+}
+finally{
+Var.popThreadBindings();
+}
+}
+}

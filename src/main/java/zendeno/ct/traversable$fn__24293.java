@@ -1,0 +1,12 @@
+package zendeno.ct;
+
+import clojure.lang.*;
+
+/** -traverse for Left (holds no element): (pure ta). */
+public final class traversable$fn__24293 extends AFunction{
+public static final Var const__0 = RT.var("zendeno.ct.applicative", "pure");
+
+public Object invoke(Object ta, Object f){
+return ((IFn)const__0.getRawRoot()).invoke(ta);
+}
+}

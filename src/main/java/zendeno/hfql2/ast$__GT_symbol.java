@@ -1,0 +1,23 @@
+package zendeno.hfql2;
+
+import clojure.lang.*;
+
+/** (->symbol form value var form-resolved form-short & {:keys [metadata lexical-env]}): value, when known, is ::resolved-runtime-value. */
+public final class ast$__GT_symbol extends RestFn{
+public static final Keyword TYPE = RT.keyword("zendeno.hfql2.ast", "type");
+public static final Keyword SYMBOL = RT.keyword("zendeno.hfql2.ast", "symbol");
+public static final Keyword FORM = RT.keyword("zendeno.hfql2.ast", "form");
+public static final Keyword VAR = RT.keyword("zendeno.hfql2.ast", "var");
+public static final Keyword FORM_RESOLVED = RT.keyword("zendeno.hfql2.ast", "form-resolved");
+public static final Keyword FORM_SHORT = RT.keyword("zendeno.hfql2.ast", "form-short");
+public static final Keyword RESOLVED_RUNTIME_VALUE = RT.keyword("zendeno.hfql2.ast", "resolved-runtime-value");
+
+public int getRequiredArity(){ return 5; }
+
+protected Object doInvoke(Object form, Object value, Object var, Object formResolved, Object formShort, Object rest){
+IPersistentMap o = ast$finalize.opts(rest);
+IPersistentMap a = (IPersistentMap)RT.map(TYPE, SYMBOL, FORM, form, VAR, var, FORM_RESOLVED, formResolved,
+	FORM_SHORT, formShort);
+return ast$finalize.make(ast$finalize.some(a, RESOLVED_RUNTIME_VALUE, value), PersistentVector.EMPTY, o, true);
+}
+}

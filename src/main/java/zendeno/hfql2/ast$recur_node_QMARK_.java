@@ -1,0 +1,13 @@
+package zendeno.hfql2;
+
+import clojure.lang.*;
+
+/** (recur-node? node): (= ::recur (node-type node)) */
+public final class ast$recur_node_QMARK_ extends AFunction{
+public static final Var nodeType = RT.var("zendeno.hfql2.ast", "node-type");
+public static final Keyword TYPE = RT.keyword("zendeno.hfql2.ast", "recur");
+
+public Object invoke(Object node){
+return Util.equiv(TYPE, ((IFn)nodeType.getRawRoot()).invoke(node)) ? Boolean.TRUE : Boolean.FALSE;
+}
+}

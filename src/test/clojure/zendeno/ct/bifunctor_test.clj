@@ -61,6 +61,7 @@
   (is (= [[1 :a] [2 :a]] (bt/bitraverse (fn [x] [x (inc x)]) vector (first {1 :a}))))
   (is (every? map-entry? (bt/bitraverse vector vector (first {1 2}))))
   (is (= [[1 :a] [2 :a]] (bt/bisequenceA (first {[1 2] [:a]})) ((bt/bitraverse identity) identity (first {[1 2] [:a]}))))
+  (is (bt/identity-law (first {:a [1]})))
   (testing "Bitraversable demands Bifunctor and Bifoldable"
     (is (thrown-with-msg? clojure.lang.ExceptionInfo #"must extend"
                           (extend java.util.UUID bt/Bitraversable {:-bitraverse (fn [t _ _] t)})))))

@@ -10,6 +10,8 @@
      (-fmap [this _] this)                      ; b is phantom: nothing to map
      zendeno.ct.contravariant.Contravariant
      (-contramap [this _] this)
+     zendeno.ct.bifunctor.Bifunctor              ; maps the held value, ignores the phantom one
+     (-bimap [_ f _] (Const. (f getConst)))
      zendeno.ct.applicative.Applicative
      (-fapply [_ fa] (Const. (zendeno.ct.semigroup/<> getConst (.-getConst ^Const fa))))
      zendeno.ct.applicative.ApplicativeThen

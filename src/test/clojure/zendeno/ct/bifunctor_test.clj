@@ -2,7 +2,9 @@
   (:require [clojure.test :refer [deftest is testing]]
             [zendeno.ct.bifoldable :as bfo]
             [zendeno.ct.bifunctor :as bf]
-            [zendeno.ct.bitraversable :as bt]))
+            [zendeno.ct.bitraversable :as bt]
+            [zendeno.ct.const :refer [->Const getConst]]
+            [zendeno.ct.either :refer [left right]]))
 
 ;; A type that only gives -first and -second.
 (defrecord FS [a b]
@@ -65,3 +67,12 @@
   (testing "Bitraversable demands Bifunctor and Bifoldable"
     (is (thrown-with-msg? clojure.lang.ExceptionInfo #"must extend"
                           (extend java.util.UUID bt/Bitraversable {:-bitraverse (fn [t _ _] t)})))))
+
+(deftest either-and-const-instances
+  (testing "Either is the coproduct bifunctor: only the side present is mapped or folded"
+    (is (= (left 2) (bf/bimap inc str (left 1))))
+    (is (= (right "1") (bf/bimap inc str (right 1))))
+    (is (= [:l 1] (bfo/bifoldMap #(vector :l %) #(vector :r %) (left 1))))
+    (is (= [:r 1] (bfo/bifoldMap #(vector :l %) #(vector :r %) (right 1)))))
+  (testing "Const maps its held value and ignores the phantom one"
+    (is (= 2 (getConst (bf/bimap inc str (->Const 1)))))))

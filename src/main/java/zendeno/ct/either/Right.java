@@ -3,7 +3,7 @@ package zendeno.ct.either;
 import clojure.lang.*;
 
 /** (deftype Right [value]): the right case of Either; equal when the values are. */
-public final class Right implements zendeno.ct.functor.Functor, zendeno.ct.applicative.Applicative, zendeno.ct.monad.Monad, IType, IHashEq{
+public final class Right implements zendeno.ct.functor.Functor, zendeno.ct.applicative.Applicative, zendeno.ct.monad.Monad, zendeno.ct.bifunctor.Bifunctor, zendeno.ct.bifoldable.Bifoldable, IType, IHashEq{
 public final Object value;
 
 public Right(Object value){ this.value = value; }
@@ -16,6 +16,10 @@ public Object _fmap(Object f){ return new Right(((IFn)f).invoke(value)); }
 public Object _fapply(Object fa){ return fa instanceof Right ? new Right(((IFn)value).invoke(((Right)fa).value)) : fa; }
 
 public Object _bind(Object f){ return ((IFn)f).invoke(value); }
+
+public Object _bimap(Object f, Object g){ return new Right(((IFn)g).invoke(value)); }
+
+public Object _bifoldMap(Object a__GT_m, Object b__GT_m){ return ((IFn)b__GT_m).invoke(value); }
 
 public boolean equals(Object o){ return o instanceof Right && Util.equiv(value, ((Right)o).value); }
 

@@ -1,0 +1,22 @@
+package zendeno;
+
+import clojure.lang.*;
+
+public final class nav_cloud_sessions$loading__6814__auto____41506 extends AFunction{
+public static final Var const__0 = RT.var("clojure.core", "refer");
+public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+public static final Var const__2 = RT.var("clojure.core", "require");
+
+public Object invoke(){
+Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
+try{
+((IFn)const__0.getRawRoot()).invoke(const__1);
+return ((IFn)const__2.getRawRoot()).invoke(Symbol.intern(null, "ring.websocket"), Symbol.intern(null, "zendeno.cloud-proxy"),
+	Symbol.intern(null, "zendeno.hfql2"), Symbol.intern(null, "zendeno.hfql2.analyzer"), Symbol.intern(null, "zendeno.hfql2.ast"),
+	Symbol.intern(null, "zendeno.hfql2.protocols"));
+}
+finally{
+Var.popThreadBindings();
+}
+}
+}

@@ -1,0 +1,26 @@
+package zendeno;
+
+import clojure.lang.*;
+
+/** (resolve-route sitemap [f & args]): the page's QueryT for the route, its scope seeded from the args
+ *  (a symbolic constructor form that -hfql-resolve turns into an object gives that object as %); nil when
+ *  f names no page of the sitemap. */
+public final class navigator6$resolve_route extends AFunction{
+public static final Var const__0 = RT.var("zendeno.navigator6", "augment-scope-with-%-from-route-args");
+public static final Var const__1 = RT.var("zendeno.hfql2.protocols", "-hfql-resolve");
+
+public Object invoke(Object sitemap, Object route){
+Object f = RT.first(route);
+ISeq args = RT.next(route);
+Object stepT = RT.get(sitemap, f);
+if(stepT == null) return null;
+if(args != null){
+	MultiFn resolve = (MultiFn)const__1.getRawRoot();
+	if(resolve.getMethod(f) != resolve.getMethod(RT.keyword(null, "default"))){
+		Object obj = resolve.invoke(RT.seq(route));
+		if(obj != null) args = RT.list(obj);
+	}
+}
+return ((IFn)const__0.getRawRoot()).invoke(args, stepT);
+}
+}

@@ -1,0 +1,14 @@
+package zendeno.navigator6;
+
+import clojure.lang.*;
+
+public final class electric_forms$fn__35224 extends AFunction{
+public static final Var const__0 = RT.var("clojure.core", "commute");
+public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
+public static final Var const__2 = RT.var("clojure.core", "conj");
+public static final AFn const__3 = Symbol.intern(null, "zendeno.navigator6.electric-forms");
+
+public Object invoke(){
+return ((IFn)const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), const__3);
+}
+}

@@ -1,0 +1,111 @@
+(ns zendeno.navigator6-test
+  (:require [clojure.test :refer [deftest is testing]]
+            [zendeno0]
+            [zendeno.navigator6 :as n]
+            [zendeno.navigator6.selection2]
+            [zendeno.navigator6.matrix :as m]
+            [zendeno.navigator6.electric-forms :as ef]
+            [zendeno.hfql2.analyzer :as an]
+            [zendeno.hfql2.interpreter :as i]
+            [zendeno.ui.codemirror-forms5 :as cm]
+            [zendeno.electric3 :as e]
+            [zendeno.electric-dom3 :as dom]
+            [zendeno.router :as r]))
+
+(defn greet [who n] (map #(str "hi " who " " %) (range n)))
+(defn config [] {:host "localhost" :port 8080})
+(defn boom [] (throw (ex-info "kaboom" {})))
+(def ^:dynamic *db* nil)
+(defn db-name [] *db*)
+
+(def sitemap
+  (merge zendeno0/default-sitemap zendeno0/all-ns-sitemap
+         {`greet (an/hfql {(greet who n) [count str]}) `config (an/hfql {(config) [:host :port]})
+          `boom (an/hfql {(boom) [*]}) `db-name (an/hfql {(db-name) []})}))
+
+(defn render [path & [qs setup]]
+  (e/run-entrypoint (fn [_ring-req] (e/boot-server {} n/HfqlRoot sitemap nil setup)) {:uri path :query-string qs}))
+
+(defn cells [html] (map second (re-seq #"<td[^>]*>(?:<a [^>]*>)?([^<]*)" html)))
+
+(deftest navigator-pages
+  (testing "the root route lists the pages"
+    (let [html (render "/")]
+      (is (re-find #"<a href=\"/\(clojure.core!all-ns\)/\">clojure.core/all-ns</a>" html))
+      (is (re-find #"<a href=\"/\(zendeno0!user\)/\">zendeno0/user</a>" html))))
+  (testing "a collection page is a table of the pulled columns; search narrows the rows, sort flips them"
+    (let [html (render "/(clojure.core!all-ns)/" "search=zendeno.navigator6.")
+          names (take-nth 2 (cells html))]
+      (is (re-find #"<th [^>]*title=\"ns-name\"><a [^>]*>ns-name</a>" html))
+      (is (re-find #"<th [^>]*title=\"ns-publics\">" html))
+      (is (seq names))
+      (is (every? #(.startsWith ^String % "zendeno.navigator6.") names))
+      (is (some #{"zendeno.navigator6.matrix"} names))
+      (is (= (sort names) (take-nth 2 (cells (render "/(clojure.core!all-ns)/" "search=zendeno.navigator6.&sort=ns-name&dir=asc")))))
+      (is (= (reverse (sort names)) (take-nth 2 (cells (render "/(clojure.core!all-ns)/" "search=zendeno.navigator6.&sort=ns-name&dir=desc")))))))
+  (testing "a map in a cell links one card deeper (by its row's position in the collection), where its entries are fields"
+    (let [position (.indexOf ^java.util.List (map ns-name (all-ns)) 'zendeno.navigator6.matrix)
+          [_ href] (re-find #"<td[^>]*><a href=\"([^\"]+)\">\{" (render "/(clojure.core!all-ns)/" "search=zendeno.navigator6.matrix"))
+          nested (render href)]
+      (is (= (str "/(clojure.core!all-ns)/%5Bns-publics,(clojure.core!nth," position ")%5D/") href))
+      (is (re-find #"data-depth=\"1\"" nested))
+      (is (re-find #"<th scope=\"row\">MatrixCell</th><td[^>]*>#'zendeno.navigator6.matrix/MatrixCell</td>" nested))))
+  (testing "a single object shows its fields"
+    (is (re-find #"<th scope=\"row\">:host</th><td[^>]*>localhost</td>.*<th scope=\"row\">:port</th><td[^>]*>8080" (render "/(zendeno.navigator6-test!config)/"))))
+  (testing "a page with parameters shows a form, an input a parameter; submitted, its result"
+    (let [html (render "/(zendeno.navigator6-test!greet)/")]
+      (is (= ["who" "n"] (map second (re-seq #"<textarea [^>]*name=\"([^\"]+)\"" html))))
+      (is (not (re-find #"<table" html))))
+    (is (= ["8" "hi bob 0" "8" "hi bob 1"] (cells (render "/(zendeno.navigator6-test!greet)/" "who=%22bob%22&n=2")))))
+  (testing "errors are rendered: unknown page, bad segment, a query that throws"
+    (is (re-find #"role=\"alert\">No such page: no.such/page<" (render "/(no.such!page)/")))
+    (is (re-find #"role=\"alert\">Bad route segment: " (render "/%22text%22/")))
+    (is (re-find #"role=\"alert\">kaboom<" (render "/(zendeno.navigator6-test!boom)/"))))
+  (testing "setup-fn injects bindings at the root and per Inject segment"
+    (let [setup (fn ([] {#'*db* "root"}) ([x] {#'*db* (str "db-" x)}))]
+      (is (re-find #">root<" (render "/(zendeno.navigator6-test!db-name)/" nil setup)))
+      (is (re-find #">db-x<" (render "/(Inject,'x')/(zendeno.navigator6-test!db-name)/" nil setup))))))
+
+(deftest route-rules
+  (is (= '(f) (#'n/normalize-router-query 'f)))
+  (is (= '(f 1 "a") (#'n/normalize-router-query '[f 1 "a"]) (#'n/normalize-router-query '{(f 1 "a") {:search "x"}})))
+  (is (nil? (#'n/normalize-router-query "f")))
+  (is (nil? (#'n/resolve-route sitemap '(no-such-page))))
+  (is (= 3 (get (.env ^zendeno.hfql2.interpreter.QueryT (#'n/resolve-route sitemap `(greet "x" 3))) 'n)) "route args bind the parameters")
+  (is (= '[(f "a b/c") {:k 1}] (r/decode (r/encode '[(f "a b/c") {:k 1}])))))
+
+(deftest render-types-and-args
+  (let [q (i/seed {'who "a" 'n 2} (get sitemap `greet))]
+    (is (= ::n/star (#'n/effective-render-type (get sitemap 'clojure.core/all-ns))))
+    (is (= ::n/star (#'n/effective-render-type q)) "a pull over a collection")
+    (is (= ::n/pull (#'n/effective-render-type (get sitemap `config))))
+    (is (= {'who "a" 'n 2 'x 1} (.env ^zendeno.hfql2.interpreter.QueryT (#'n/seed-step-with-args q {'who "b" 'x 1}))) "only unbound args seed")
+    (is (= {:who "a" :n 2} (.-value ^zendeno.ct.either.Right (#'i/nav* (ef/parameters q)))) "the form's values are the bound args")))
+
+(deftest matrix-rules
+  (is (= [":email" ":a/id" ":b/id" "x"] (map (#'m/name-shortener [:user/email :a/id :b/id 'x]) [:user/email :a/id :b/id 'x])))
+  (is (= [2 3 0 1] (#'m/bounds-by-axis true [0 1 2 3])))
+  (is (= [0 1 2 3] (#'m/bounds-by-axis false [0 1 2 3])))
+  (let [col (first (i/tree-children (first (i/tree-children (i/seed {} (get sitemap 'clojure.core/all-ns))))))]
+    (is (= :desc (m/column-sort-order col '[ns-name :desc])))
+    (is (nil? (m/column-sort-order col '[ns-publics :desc]))))
+  (is (= [[:f1] [:obj] 1] (#'m/compute-effective-axes true [:f1] [:f1 :f2] [:obj] 1)))
+  (is (= [[:c] [:r1] 1] (#'m/compute-effective-axes false [:r1] [:c] [:r1 :r2] 2)))
+  (is (= 42 (#'ef/parse-edn "42")))
+  (is (= "{oops" (#'ef/parse-edn "{oops")))
+  (is (nil? (#'ef/parse-edn "  "))))
+
+(defn with-query [qs f] (let [res (atom nil)] [(dom/render-html #(r/with-request {:uri "/" :query-string qs} (fn [] (reset! res (f))))) @res]))
+
+(deftest form-edits
+  (let [q (i/seed {'who "a" 'n 2} (get sitemap `greet))
+        [html [token query]] (with-query "who=%22carl%22" #(ef/Form (ef/parameters q)))]
+    (is (re-find #"name=\"n\">2</textarea>" html) "fields show the bound values")
+    (is (fn? token))
+    (is (= {:who "carl" :n 2} (#'i/nav* (i/pull (query)))) "submit collects the edits into a query"))
+  (is (nil? (second (with-query nil #(ef/Form (ef/parameters (i/seed {'who "a" 'n 2} (get sitemap `greet))))))) "no edit, no submit")
+  (testing "an EDN input returns its parsed edit, or marks it invalid"
+    (is (= {:x 3} (second (second (with-query "x=2" #(cm/EdnInput! :x 1 :Parse inc))))))
+    (let [[html res] (with-query "x=%7Boops" #(cm/EdnInput! :x 1))]
+      (is (nil? res))
+      (is (re-find #"aria-invalid=\"true\"" html)))))

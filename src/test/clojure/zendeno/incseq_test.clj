@@ -78,6 +78,16 @@
       (drain out)
       (push! in {:degree 1 :grow 0 :shrink 0 :permutation {} :change {0 (:flow b)} :freeze #{}})
       (is (= [:b :c] (reduce patch [:a] (drain out))))))
+  (testing "ready inners are transferred in the order they became ready: a busy inner does not starve the others"
+    (let [a (source (grow-diff 0 [:a])) b (source (grow-diff 0 [:b]))
+          in (source (grow-diff 0 [(:flow a) (:flow b)]))
+          out (run (lc/flow (:flow in)))
+          ch (fn [x] {:degree 1 :grow 0 :shrink 0 :permutation {} :change {0 x} :freeze #{}})]
+      (is (= [{0 :a} {1 :b}] (map :change (drain out))))
+      (push! b (ch :b1))
+      (push! a (ch :a1))
+      (push! a (ch :a2))
+      (is (= [{1 :b1} {0 :a1} {0 :a2}] (map :change (drain out))))))
   (testing "nothing ready: transfer throws"
     (let [out (run (lc/flow (:flow (source))))]
       (is (thrown? IllegalStateException @(:ps out)))))

@@ -25,10 +25,10 @@ finally{
 return null;
 }
 
-/** Takes the next ready inner off the queue. */
+/** Takes the first ready inner off the queue (a ring: s[5] is the last one, its next the first). */
 static Object[] pop(Object[] s){
-Object[] in = (Object[])s[5];
-s[5] = in[1] == in ? null : in[1];
+Object[] last = (Object[])s[5], in = (Object[])last[1];
+if(in == last) s[5] = null; else last[1] = in[1];
 in[1] = null;
 return in;
 }

@@ -12,7 +12,11 @@ Object[] in = (Object[])inner, s = (Object[])in[0];
 Object held = ((IFn)const__0.getRawRoot()).invoke(s);
 try{
   if((s[9] != null || ((Number)in[2]).longValue() < 0) && in[3] != null) latest_concat_impl$outer_ready.discard(in[3]);
-  else if(in[1] == null){ in[1] = s[5] == null ? in : s[5]; s[5] = in; }
+  else if(in[1] == null){ // FIFO: s[5] is the last queued inner, whose next is the first (a ring)
+    Object[] last = (Object[])s[5];
+    if(last == null) in[1] = in; else { in[1] = last[1]; last[1] = in; }
+    s[5] = in;
+  }
 }
 finally{
   ((IFn)const__1.getRawRoot()).invoke(s, held);

@@ -16,6 +16,8 @@
      (-fapply [_ fa] (Const. (zendeno.ct.semigroup/<> getConst (.-getConst ^Const fa))))
      zendeno.ct.applicative.ApplicativeThen
      (-then [_ fb] (Const. (zendeno.ct.semigroup/<> getConst (.-getConst ^Const fb))))
+     zendeno.ct.semigroup.Semigroup              ; a Monoid (const's -mempty), so a Semigroup too
+     (-<> [_ b] (Const. (zendeno.ct.semigroup/<> getConst (.-getConst ^Const b))))
      Object
      (equals [_ o] (and (instance? Const o) (= getConst (.-getConst ^Const o))))
      (hashCode [_] (hash getConst))))

@@ -9,7 +9,8 @@ public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 public Object invoke(){
 Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
 try{
-return ((IFn)const__0.getRawRoot()).invoke(const__1);
+((IFn)const__0.getRawRoot()).invoke(const__1);
+return ((IFn)RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern(null, "zendeno.ct.applicative"));
 }
 finally{
 Var.popThreadBindings();

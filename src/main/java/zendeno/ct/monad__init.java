@@ -38,6 +38,9 @@ public static AFn validBindReturnValueMeta;
 public static Keyword defaultKeyword;
 public static Var flippedBindVar;
 public static AFn flippedBindMeta;
+public static Var extendVar;
+public static Object fnClass;
+public static Keyword bindKeyword;
 
 static {
 __init0();
@@ -77,6 +80,8 @@ Object monadInterface = monadClass;
 // (curry (defn =<< [a->mb ma] ...))
 flippedBindVar.setMeta((IPersistentMap)flippedBindMeta);
 flippedBindVar.bindRoot(new monad$_EQ__LT__LT_());
+// (extend-type Fn Monad (-bind [f k] (fn [r] ((k (f r)) r)))): the reader monad ((->) r)
+((IFn)extendVar.getRawRoot()).invoke(fnClass, monadVar.getRawRoot(), RT.mapUniqueKeys(bindKeyword, new monad$fn__23535()));
 }
 
 public static void __init0(){
@@ -116,6 +121,9 @@ applicativeVar = (Var)RT.var("zendeno.ct.applicative", "Applicative");
 validBindReturnValueVar = (Var)RT.var("zendeno.ct.monad", "valid-bind-return-value?");
 defaultKeyword = RT.keyword(null, "default");
 flippedBindVar = (Var)RT.var("zendeno.ct.monad", "=<<");
+extendVar = (Var)RT.var("clojure.core", "extend");
+fnClass = RT.classForName("clojure.lang.Fn");
+bindKeyword = RT.keyword(null, "-bind");
 flippedBindMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{((IObj)Tuple.create(Symbol.intern(null, "a->mb..."))).withMeta(RT.map(RT.keyword(null, "curried"), Boolean.TRUE)), Tuple.create(Symbol.intern(null, "a->mb"), Symbol.intern(null, "ma"))})), docKeyword, "=<< :: Monad m => (a -> m b) -> m a -> m b\n   https://hackage.haskell.org/package/base/docs/Control-Monad.html#v:-61--60--60-\n   Flipped >>=: bind with the function first, so (=<< f) is a function on monadic values.\n   The result must pass valid-bind-return-value?.\n\n  Curried \u2013 arities with ... return a fn expecting the remaining args.", RT.keyword(null, "curried"), Boolean.TRUE, RT.keyword(null, "file"), "zendeno/ct/monad.cljc"});
 }
 }

@@ -21,4 +21,5 @@
   (is (= (c/->Const "ab") (ap/*> (c/->Const "a") (c/->Const "b"))))
   (is (= (c/->Const []) (ap/with-context zendeno.ct.const.Const (monoid/with-context [] (ap/pure :x)))))
   (is (= (c/->Const []) (monoid/mempty (c/->Const [1]))))
+  (is (= (c/->Const [1 2]) (monoid/mconcat [(c/->Const [1]) (c/->Const [2])])) "a Monoid, so a Semigroup too")
   (is (= "(->Const [1])" (pr-str (c/->Const [1])))))

@@ -1,6 +1,8 @@
 (ns zendeno.ct.filterable-test
   (:require [clojure.test :refer [deftest is testing]]
             [zendeno.ct.maybe :refer [just nothing]]
+            [zendeno.ct.either :refer [left right]]
+            [zendeno.ct.monoid :as monoid]
             [zendeno.ct.filterable :as fl]))
 
 (deftest mapMaybe-keeps-the-justs
@@ -20,6 +22,12 @@
   (is (= (just 1) (fl/filter odd? (just 1))))
   (is (= nothing (fl/filter even? (just 1))))
   (is (= nothing (fl/drain (just 1)))))
+
+(deftest either-is-filterable-with-a-monoid
+  (is (= (right 1) (fl/filter odd? (right 1))))
+  (is (= (left "") (monoid/with-context "" (fl/drain (right 1)))) "a dropped Right becomes Left mempty")
+  (is (= (left :e) (fl/drain (left :e))))
+  (is (thrown-with-msg? clojure.lang.ExceptionInfo #"no monoid context" (fl/filter even? (right 1)))))
 
 (deftest derived-operations
   (is (= [nil 1] (fl/catMaybes [(just nil) nothing (just 1)])) "nil inside Just is kept")

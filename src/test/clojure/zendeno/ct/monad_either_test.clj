@@ -3,7 +3,8 @@
             [zendeno.ct.functor :as f]
             [zendeno.ct.applicative :as ap]
             [zendeno.ct.monad :as m :refer [=<<]]
-            [zendeno.ct.either :refer [left right]])
+            [zendeno.ct.either :refer [Either left right]]
+            [zendeno.ct.traversable :refer [traverse]])
   (:import [zendeno.ct.either Left Right]))
 
 (deftype Box [v]
@@ -21,6 +22,9 @@
 (deftest bind-job
   (let [step (fn [x] (Box. (inc x)))]
     (is (= 2 (.-v ^Box (=<< step (Box. 1))) (.-v ^Box ((=<< step) (Box. 1)))))))
+
+(deftest functions-are-the-reader-monad
+  (is (= 3 ((=<< (fn [x] (fn [env] (+ x env))) inc) 1)) "both steps read the same environment"))
 
 (deftest bind-postcondition
   (is (thrown-with-msg? AssertionError #"valid-bind-return-value" (=<< inc (Box. 1))))
@@ -40,3 +44,8 @@
   (is (not= (left 1) (right 1)) "the case is part of the value")
   (is (= (hash (right {:a 1})) (hash (right {:a 1}))))
   (is (= "[(left 1) (right \"x\")]" (pr-str [(left 1) (right "x")]) (str [(left 1) (right "x")]))))
+
+(deftest either-is-a-pure-context
+  (testing "Either is the token that pure and with-context take, so an empty traversal knows its result"
+    (is (= (right []) (ap/with-context Either (traverse right []))))
+    (is (= (right 1) (ap/pure Either 1)))))

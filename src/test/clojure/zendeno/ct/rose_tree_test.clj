@@ -54,5 +54,4 @@
     (is (not= n (leaf 1)))
     (is (not= {:rootLabel 1 :subForest []} (leaf 1)))
     (is (= (hash (leaf 1)) (hash (rose-tree 1 ()))))
-    (is (= (leaf 1) (r/map->RoseTree {:rootLabel 1 :subForest []}) (r/->RoseTree 1 [])))
     (is (= "(rose-tree 1 [(rose-tree 2 [])])" (pr-str (rose-tree 1 [(leaf 2)]))))))

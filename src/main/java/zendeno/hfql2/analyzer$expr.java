@@ -4,9 +4,9 @@ import clojure.lang.*;
 
 /** (expr form): macro, the code for the runtime value of an HFQL expression, decided with &env at compile time:
  *  a local → itself; `.m`, `Class/.m`, `Class/m` → a fn (escape-method-call; the 1.12 method value when supported);
- *  a var or class in scope → itself; a macro, a special form or an unbound symbol (a parameter such as `%`) → the
- *  quoted symbol; a quoted form → itself; a list mentioning `%` → quoted; vectors, maps and sets element-wise;
- *  anything else (literals, keywords, strings, other lists) → itself. */
+ *  a dynamic var → the Var (resolve-arguments reads it at run time); another var or class in scope → itself; a macro,
+ *  a special form or an unbound symbol (a parameter such as `%`) → the quoted symbol; a quoted form → itself; a list
+ *  mentioning `%` → quoted; vectors, maps and sets element-wise; anything else (literals, keywords, strings, other lists) → itself. */
 public final class analyzer$expr extends AFunction{
 public static final Symbol EXPR = Symbol.intern("zendeno.hfql2.analyzer", "expr"), PCT = Symbol.intern(null, "%");
 public static final Var specialSymbol = RT.var("clojure.core", "special-symbol?");
@@ -27,6 +27,7 @@ if(form instanceof Symbol){
 	if(analyzer$method_call_QMARK_.test(form))
 		return analyzer$supports_direct_method_syntax_QMARK_.test() && !analyzer$indirect_method_call_QMARK_.test(form) ? form : analyzer$escape_method_call.of(form);
 	Object r = analyzer$globally_resolvable_QMARK_.resolve(form);
+	if(r instanceof Var && ((Var)r).isDynamic()) return RT.list(analyzer$var_form_QMARK_.VAR, form); // read at run time, under *bindings*
 	if(r instanceof Class || (r instanceof Var && !analyzer$macro_or_special_symbol_QMARK_.macro(r))) return form;
 	return analyzer$quote_form.of(form);
 }

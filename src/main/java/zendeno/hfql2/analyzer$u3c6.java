@@ -4,7 +4,8 @@ import clojure.lang.*;
 
 /** (φ env) (φ env form children): the algebra building an AST node from an HFQL form and its analyzed children
  *  (form-type decides the node). Leaves ignore children; a pull takes them; a traversal `{edge child}` builds its
- *  edge with (φ env edge-form ()) — a keyword edge desugared to the lambda `(fn* [%] (:k %))` of kind ::keyword-fn —
+ *  edge with (φ env edge-form ()) — a keyword edge desugared to the lambda `(fn* [%] (:k %))` of kind ::keyword-fn
+ *  (a user-written `#(:k %)` has no kind; both show :k as their edge) —
  *  and is ::many when its child is a star traversal `{* …}`, else ::one. Symbols resolve at analysis time (locals
  *  first, then vars and classes of *ns*): node-var is the Var, resolved-runtime-value the var's value (a local's
  *  symbol, a Java method as a reflective fn; macros, special forms and unbound symbols stay symbols). A call keeps its
@@ -19,8 +20,8 @@ public static final Var star = RT.var(A, "->star"), unbounded = RT.var(A, "->unb
 	starTraversal = RT.var(A, "->star-traversal"), edgeTraversal = RT.var(A, "->edge-traversal"), starTraversalP = RT.var(A, "star-traversal?"),
 	setMetadata = RT.var(A, "set-metadata"), setOptions = RT.var(A, "set-options"), setLexicalEnv = RT.var(A, "set-lexical-env"),
 	computeNodeId = RT.var(A, "compute-node-id"), mapHead = RT.var("zendeno.ct.rose-tree", "mapHead");
-public static final Keyword ID = RT.keyword(A, "id"), VAR = RT.keyword(A, "var"), KEYWORD_FN = RT.keyword(A, "keyword-fn"),
-	MANY = RT.keyword(A, "many"), ONE = RT.keyword(A, "one"), K_RRV = RT.keyword(null, "resolved-runtime-value"), K_KIND = RT.keyword(null, "kind"),
+public static final Keyword ID = RT.keyword(A, "id"), KIND = RT.keyword(A, "kind"), VAR = RT.keyword(A, "var"), KEYWORD_FN = RT.keyword(A, "keyword-fn"),
+	MANY = RT.keyword(A, "many"), ONE = RT.keyword(A, "one"), K_RRV = RT.keyword(null, "resolved-runtime-value"),
 	K_FORM_SHORT = RT.keyword(null, "form-short"), K_MULT = RT.keyword(null, "multiplicity"), K_ENV = RT.keyword(null, "lexical-env"),
 	RRV = RT.keyword(A, "resolved-runtime-value");
 public static final Object PARAMETERS = RT.list(analyzer$expr.PCT);
@@ -52,7 +53,8 @@ return new Object[]{s, null, s};
 static Object argument(Object env, Object a){
 if(analyzer$quoted_QMARK_.test(a)) return RT.second(a);
 if(!(a instanceof Symbol)) return a;
-return resolveSymbol(env, (Symbol)a)[0];
+Object[] r = resolveSymbol(env, (Symbol)a);
+return r[1] instanceof Var && ((Var)r[1]).isDynamic() ? r[1] : r[0]; // a dynamic var: read at run time (see expr)
 }
 
 static Object setAttr(Object node, final Object k, final Object v){
@@ -87,7 +89,7 @@ if(t == analyzer$form_type.quotedSymbol) return f(quotedSymbol).invoke(RT.second
 if(t == analyzer$form_type.lambda){
 	if(!analyzer$is_kw_fn_QMARK_.test(form)) return f(lambda).invoke(form, PARAMETERS);
 	Object kw = analyzer$get_kw_fn_form_kw.of(form);
-	return setAttr(f(lambda).invoke(form, PARAMETERS, K_KIND, KEYWORD_FN, K_FORM_SHORT, kw), RRV, kw);
+	return setAttr(f(lambda).invoke(form, PARAMETERS, K_FORM_SHORT, kw), RRV, kw);
 }
 if(t == analyzer$form_type.call){
 	Object head = RT.first(form);
@@ -104,6 +106,7 @@ if(t == analyzer$form_type.traversal){
 	if(e == null || child == null) throw new ExceptionInfo("A traversal is a single-entry map {edge child}, got " + RT.printString(form), RT.map(RT.keyword(null, "form"), form));
 	if(analyzer$form_type.STAR.equals(e.key())) return f(starTraversal).invoke(child);
 	Object edge = build(env, e.key() instanceof Keyword ? kwFnForm(e.key()) : e.key(), PersistentList.EMPTY);
+	if(e.key() instanceof Keyword) edge = setAttr(edge, KIND, KEYWORD_FN);
 	return f(edgeTraversal).invoke(edge, child, K_MULT, RT.booleanCast(f(starTraversalP).invoke(child)) ? MANY : ONE);
 }
 return f(runtimeValue).invoke(form);

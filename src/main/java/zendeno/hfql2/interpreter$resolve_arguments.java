@@ -4,7 +4,7 @@ import clojure.lang.*;
 
 /** (resolve-arguments ast-node env): the argument vector of a callable node, values made plain.
  *  ::call nodes: their ::arguments, the values the `expr` macro gave at the call site, a symbol left unbound there
- *  (a parameter such as %) being resolved in env;
+ *  (a parameter such as %) being resolved in env, a dynamic var named there read now (under the env's *bindings*);
  *  other callables: their parameters (default (%)) resolved in env over the node's lexical env.
  *  With ::hfql/form-defaults or ::hfql/defaults: resolve-arguments-defaults. 1-arity: (fn [env] ...). */
 public final class interpreter$resolve_arguments extends AFunction{
@@ -37,8 +37,10 @@ Object lex = ((IFn)const__2.getRawRoot()).invoke(astNode);
 Object scope = lex == null ? env : RT.var("clojure.core", "merge").fn().invoke(lex, env);
 Object args = ((IFn)const__0.getRawRoot()).invoke(astNode);
 if(args != null){
-	for(ISeq s = RT.seq(args); s != null; s = s.next()){
+	ISeq ps = RT.seq(((IFn)const__1.getRawRoot()).invoke(astNode));
+	for(ISeq s = RT.seq(args); s != null; s = s.next(), ps = ps == null ? null : ps.next()){
 		Object a = s.first();
+		if(a instanceof Var && ((Var)a).isDynamic() && ps != null && ps.first() instanceof Symbol) a = ((Var)a).deref();
 		boolean param = a instanceof Symbol && (PERCENT.equals(a) || RT.booleanCast(RT.contains(scope, a)));
 		out = out.conj(param ? interpreter$unwrap_either.plain(((IFn)const__3.getRawRoot()).invoke(a, scope)) : a);
 	}

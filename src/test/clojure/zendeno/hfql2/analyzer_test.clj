@@ -57,7 +57,10 @@
     (is (ast/traversal? t))
     (is (= ::ast/one (ast/multiplicity t)))
     (is (and (ast/lambda? e) (= ::ast/keyword-fn (ast/kind e)) (= :a (ast/symbolic-edge e))) "keyword edge → #(:a %)")
-    (is (= 1 ((ast/node-value e) {:a 1}))))
+    (is (= 1 ((ast/node-value e) {:a 1})))
+    (is (= '{:a [:b]} (ast/form t)) "the form gives the keyword back, not the desugared lambda"))
+  (let [l (first (kids (a/analyze {} '[#(:a %)])))]
+    (is (and (nil? (ast/kind l)) (= :a (ast/symbolic-edge l))) "a user-written #(:a %) has no kind"))
   (let [[st r] (kids (a/analyze {} '[* ...]))]
     (is (ast/star? st))
     (is (and (ast/recur-node? r) (ast/unbounded-recursion? r))))

@@ -58,11 +58,15 @@
     (nav* (i/seed {} t))
     (is (= 2 @io) "re-seeding busts the cache")))
 
+(def ^:dynamic *db* nil)
+
 (deftest options-and-dynvars
   (is (= [1 2 3] (pulled {'% (range 10)} (hfql [{* inc} ::hfql/limit 3]))))
   (is (= [1 2] (binding [hfql/*limit* 2] (pulled {'% (range 10)} (hfql {* inc})))))
   (is (= {:a 1 :b 5} (pulled {'% {:a 1}} (hfql [:a [:b ::hfql/default 5]]))))
-  (is (= {'(+ y %) 6} (pulled {'% 1 'y 5} (hfql [(+ y %)]))) "parameters resolve from the env"))
+  (is (= {'(+ y %) 6} (pulled {'% 1 'y 5} (hfql [(+ y %)]))) "parameters resolve from the env")
+  (is (= {'(+ % *db*) 43} (pulled {'% 1 `hfql/*bindings* {#'*db* 42}} (hfql [(+ % *db*)])))
+      "a dynamic var argument is read when the call runs, under the env's *bindings*"))
 
 (deftest optics
   (let [t (i/seed {'% {:a 1 :b 2}} (hfql [:a :b]))]

@@ -8,12 +8,14 @@ import clojure.lang.*;
 public final class navigator6$resolve_route extends AFunction{
 public static final Var const__0 = RT.var("zendeno.navigator6", "augment-scope-with-%-from-route-args");
 public static final Var const__1 = RT.var("zendeno.hfql2.protocols", "-hfql-resolve");
+public static final Var const__2 = RT.var("zendeno.hfql2.interpreter", "seed");
 
 public Object invoke(Object sitemap, Object route){
 Object f = RT.first(route);
 ISeq args = RT.next(route);
 Object stepT = RT.get(sitemap, f);
 if(stepT == null) return null;
+if(args == null) return ((IFn)const__2.getRawRoot()).invoke(((zendeno.hfql2.interpreter.QueryT)stepT).env(), stepT); // a fresh instance: this request's IO
 if(args != null){
 	MultiFn resolve = (MultiFn)const__1.getRawRoot();
 	if(resolve.getMethod(f) != resolve.getMethod(RT.keyword(null, "default"))){

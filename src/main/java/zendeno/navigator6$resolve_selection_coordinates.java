@@ -12,6 +12,7 @@ public static final Var const__3 = RT.var("clojure.core", "with-bindings*");
 public static final Var const__4 = RT.var("zendeno.log", "warn");
 public static final Var const__5 = RT.var("zendeno.navigator6", "logger");
 public static final Var const__6 = RT.var("zendeno.ct.pair", "pair");
+public static final Var const__7 = RT.var("zendeno.navigator6", "suggest-and-graft");
 
 public Object invoke(Object currentPoint, Object symbolicSelectionCoordinates, Object bindings){
 final Object coordinates = symbolicSelectionCoordinates instanceof IPersistentVector && RT.count(symbolicSelectionCoordinates) == 2
@@ -26,9 +27,11 @@ for(ISeq s = RT.seq(bindings); s != null; s = s.next()){
 try{
 	if(!const__0.isBound()) ((IFn)const__2.getRawRoot()).invoke(Symbol.intern(null, "zendeno.navigator6.selection2"));
 	return ((IFn)const__3.getRawRoot()).invoke(varBindings, new AFunction(){ public Object invoke(){
-		return ((IFn)const__0.getRawRoot()).invoke(point, coordinates); } });
+		Object r = ((IFn)const__0.getRawRoot()).invoke(point, coordinates);
+		Object suggested = r == null ? ((IFn)const__7.getRawRoot()).invoke(point) : null; // no static structure: the suggested one, as rendered
+		return suggested == null ? r : ((IFn)const__0.getRawRoot()).invoke(suggested, coordinates); } });
 }
-catch(Exception e){
+catch(Exception | AssertionError e){ // a segment that is no selection coordinates fails their precondition
 	((IFn)const__4.getRawRoot()).invoke(const__5.getRawRoot(), "unresolved selection " + RT.printString(coordinates) + ": " + e.getMessage());
 	return null;
 }

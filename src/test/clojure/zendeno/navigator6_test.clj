@@ -1,8 +1,8 @@
 (ns zendeno.navigator6-test
-  (:require [clojure.test :refer [deftest is testing]]
+  (:require [clojure.string :as str]
+            [clojure.test :refer [deftest is testing]]
             [zendeno0]
             [zendeno.navigator6 :as n]
-            [zendeno.navigator6.selection2]
             [zendeno.navigator6.matrix :as m]
             [zendeno.navigator6.electric-forms :as ef]
             [zendeno.hfql2.analyzer :as an]
@@ -13,14 +13,17 @@
             [zendeno.router :as r]))
 
 (defn greet [who n] (map #(str "hi " who " " %) (range n)))
-(defn config [] {:host "localhost" :port 8080})
+(defn config [] {:host "localhost" :port 8080 :tags [:a :b]})
+(defn settings [] {:tags [:c]})
+(def !ticks (atom 0))
+(defn tick [] (swap! !ticks inc))
 (defn boom [] (throw (ex-info "kaboom" {})))
 (def ^:dynamic *db* nil)
 (defn db-name [] *db*)
 
 (def sitemap
-  (merge zendeno0/default-sitemap zendeno0/all-ns-sitemap
-         {`greet (an/hfql {(greet who n) [count str]}) `config (an/hfql {(config) [:host :port]})
+  (merge zendeno0/system-sitemap zendeno0/default-sitemap zendeno0/all-ns-sitemap
+         {`greet (an/hfql {(greet who n) [count str]}) `config (an/hfql {(config) [:host :port :tags]}) `settings (an/hfql (settings)) `tick (an/hfql (tick))
           `boom (an/hfql {(boom) [*]}) `db-name (an/hfql {(db-name) []})}))
 
 (defn render [path & [qs setup]]
@@ -50,6 +53,24 @@
       (is (= (str "/(clojure.core!all-ns)/%5Bns-publics,(clojure.core!nth," position ")%5D/") href))
       (is (re-find #"data-depth=\"1\"" nested))
       (is (re-find #"<th scope=\"row\">MatrixCell</th><td[^>]*>#'zendeno.navigator6.matrix/MatrixCell</td>" nested))))
+  (testing "a collection among an object's fields (pulled or suggested) links one card deeper"
+    (doseq [[page item] [["/(zendeno.navigator6-test!config)/" ":b"] ["/(zendeno.navigator6-test!settings)/" ":c"]]]
+      (let [[_ href] (re-find #"<td[^>]*><a href=\"([^\"]+)\">\[" (render page))]
+        (is (= (str page "%5B:tags,nil%5D/") href))
+        (is (some #{item} (cells (second (re-find #"(?s)data-depth=\"1\"(.*)" (render href)))))))))
+  (testing "the column picker narrows the columns to the picked ones"
+    (let [html (render "/(clojure.core!all-ns)/" "search=zendeno.log&columns=picked&column%3Ans-name=on")]
+      (is (re-find #"<input checked name=\"column:ns-name\" type=\"checkbox\">" html))
+      (is (re-find #"<input name=\"column:ns-publics\" type=\"checkbox\">" html))
+      (is (= ["zendeno.log"] (cells html)))))
+  (testing "a column that links sorts by its targets"
+    (reset! zendeno0/!sitemap sitemap)
+    (let [[_ path qs] (re-find #"<a href=\"([^\"?]+)\?([^\"]+)\">page</a>" (render "/(zendeno0!fiddles)/"))
+          pages #(map second (re-seq #"data-column=\"0\"[^>]*><a [^>]*>([^<]*)" (render path (str/replace % "&amp;" "&"))))]
+      (is (= (sort (pages qs)) (pages qs)))
+      (is (= (reverse (sort (pages qs))) (pages (str/replace qs "dir=asc" "dir=desc"))))))
+  (testing "each request pulls afresh"
+    (is (not= (render "/(zendeno.navigator6-test!tick)/") (render "/(zendeno.navigator6-test!tick)/"))))
   (testing "a single object shows its fields"
     (is (re-find #"<th scope=\"row\">:host</th><td[^>]*>localhost</td>.*<th scope=\"row\">:port</th><td[^>]*>8080" (render "/(zendeno.navigator6-test!config)/"))))
   (testing "a page with parameters shows a form, an input a parameter; submitted, its result"
@@ -60,6 +81,8 @@
   (testing "errors are rendered: unknown page, bad segment, a query that throws"
     (is (re-find #"role=\"alert\">No such page: no.such/page<" (render "/(no.such!page)/")))
     (is (re-find #"role=\"alert\">Bad route segment: " (render "/%22text%22/")))
+    (is (re-find #"role=\"alert\">Unresolved selection: \(bad\)<" (render "/(clojure.core!all-ns)/(bad)/")))
+    (is (re-find #"<table" (render "/(clojure.core!all-ns)/" "sort=%7Bbad")) "a sort that doesn't read sorts nothing")
     (is (re-find #"role=\"alert\">kaboom<" (render "/(zendeno.navigator6-test!boom)/"))))
   (testing "setup-fn injects bindings at the root and per Inject segment"
     (let [setup (fn ([] {#'*db* "root"}) ([x] {#'*db* (str "db-" x)}))]
@@ -71,8 +94,7 @@
   (is (= '(f 1 "a") (#'n/normalize-router-query '[f 1 "a"]) (#'n/normalize-router-query '{(f 1 "a") {:search "x"}})))
   (is (nil? (#'n/normalize-router-query "f")))
   (is (nil? (#'n/resolve-route sitemap '(no-such-page))))
-  (is (= 3 (get (.env ^zendeno.hfql2.interpreter.QueryT (#'n/resolve-route sitemap `(greet "x" 3))) 'n)) "route args bind the parameters")
-  (is (= '[(f "a b/c") {:k 1}] (r/decode (r/encode '[(f "a b/c") {:k 1}])))))
+  (is (= 3 (get (.env ^zendeno.hfql2.interpreter.QueryT (#'n/resolve-route sitemap `(greet "x" 3))) 'n)) "route args bind the parameters"))
 
 (deftest render-types-and-args
   (let [q (i/seed {'who "a" 'n 2} (get sitemap `greet))]

@@ -20,6 +20,7 @@ public static final Var const__6 = RT.var("zendeno.electric-dom3", "props");
 public static final Var const__7 = RT.var("zendeno.hfql2.interpreter", "extract-right-value-or-keep-left-error");
 public static final Var const__8 = RT.var("zendeno.navigator6.selection2", "symbolic-selection-coordinates");
 public static final Var const__9 = RT.var("zendeno.router", "href");
+public static final Var const__10 = RT.var("clojure.core", "require");
 public static final Keyword LINK = RT.keyword("zendeno.hfql2", "link");
 public static final Symbol PERCENT = Symbol.intern(null, "%");
 
@@ -49,8 +50,9 @@ return el.invoke(RT.keyword(null, "td"), new AFunction(){ public Object invoke()
 	Object x = v instanceof Right ? ((Right)v).value : v;
 	final String shown = show(v instanceof Left ? target : x);
 	Object href = route != null ? ((IFn)const__3.getRawRoot()).invoke(RT.vector(route)) : null;
-	if(href == null && const__8.isBound() && (x instanceof java.util.Map || x instanceof java.util.Collection)){
+	if(href == null && (x instanceof java.util.Map || x instanceof java.util.Collection)){
 		try{ // a map or a collection: drill down into it, one card deeper
+			if(!const__8.isBound()) ((IFn)const__10.getRawRoot()).invoke(Symbol.intern(null, "zendeno.navigator6.selection2"));
 			Object coords = ((IFn)const__8.getRawRoot()).invoke(cellT, ((IFn)const__2.getRawRoot()).invoke(cellT));
 			href = ((IFn)const__9.getRawRoot()).invoke(RT.vector(RT.vector(RT.nth(coords, 0), RT.nth(coords, 1))), matrix$PrepareMatrixData.argsQuery());
 		}

@@ -1,7 +1,9 @@
 package zendeno.navigator6;
 
 import clojure.lang.*;
+import zendeno.ct.either.Left;
 import zendeno.ct.either.Right;
+import zendeno.hfql2.interpreter.QueryT;
 import java.util.ArrayList;
 
 public final class matrix$PrepareMatrixData extends AFunction{
@@ -22,10 +24,21 @@ public static final Var const__13 = RT.var("zendeno.hfql2.protocols", "-comparab
 public static final Var const__14 = RT.var("zendeno.electric-dom3", "element");
 public static final Var const__15 = RT.var("zendeno.electric-dom3", "text");
 public static final Var const__16 = RT.var("zendeno.router", "route");
+public static final Var const__17 = RT.var("zendeno.ct.comonad", "extract");
+public static final Var const__18 = RT.var("zendeno.hfql2.interpreter", "extract-right-value-or-keep-left-error");
 
-/** The query parameters without the card state (search, sort, dir): the page's args. */
+/** query without the column pick of ColumnPicker ("columns" and each "column:<edge>"). */
+public static IPersistentMap withoutColumns(IPersistentMap query){
+for(ISeq s = RT.seq(query); s != null; s = s.next()){
+	Object k = ((IMapEntry)s.first()).key();
+	if("columns".equals(k) || k instanceof String && ((String)k).startsWith("column:")) query = query.without(k);
+}
+return query;
+}
+
+/** The query parameters without the card state (search, sort, dir, the column pick): the page's args. */
 public static IPersistentMap argsQuery(){
-return ((IPersistentMap)((IFn)const__5.getRawRoot()).invoke()).without("search").without("sort").without("dir");
+return withoutColumns(((IPersistentMap)((IFn)const__5.getRawRoot()).invoke()).without("search").without("sort").without("dir"));
 }
 
 /** The query parameters as they apply to the current card: the card state only for the focused (last) card. */
@@ -33,8 +46,11 @@ public static IPersistentMap cardQuery(){
 return RT.seq(((IFn)const__16.getRawRoot()).invoke()) == null ? (IPersistentMap)((IFn)const__5.getRawRoot()).invoke() : argsQuery();
 }
 
+/** The value at t; an error in a column that links (::hfql/link) stands for its target, as MatrixCell shows it. */
 static Object value(Object t){
 Object v = ((IFn)const__7.getRawRoot()).invoke(t);
+if(v instanceof Left && RT.get(((IFn)const__17.getRawRoot()).invoke(RT.meta(t)), matrix$MatrixCell.LINK) != null)
+	return ((IFn)const__18.getRawRoot()).invoke(RT.get(((QueryT)t).env(), matrix$MatrixCell.PERCENT));
 return v instanceof Right ? ((Right)v).value : v;
 }
 
@@ -87,8 +103,11 @@ Object eff = ((IFn)const__3.getRawRoot()).invoke(assoc, items, RT.get(axes, RT.k
 	RT.get(axes, RT.keyword(null, "rowsT")), RT.get(axes, RT.keyword(null, "rowsT-count")));
 Object columnsT = RT.nth(eff, 0), rowsT = RT.nth(eff, 1), count = RT.nth(eff, 2);
 Object sort = RT.get(query, "sort");
-if(!assoc && sort instanceof String){
-	Object spec = RT.vector(((IFn)const__10.getRawRoot()).invoke(sort), "desc".equals(RT.get(query, "dir")) ? RT.keyword(null, "desc") : RT.keyword(null, "asc"));
+Object sortEdge = null;
+if(!assoc && sort instanceof String) try{ sortEdge = ((IFn)const__10.getRawRoot()).invoke(sort); }
+catch(Exception e){ sortEdge = null; } // a sort parameter that doesn't read sorts nothing (MatrixHeader shows none)
+if(sortEdge != null){
+	Object spec = RT.vector(sortEdge, "desc".equals(RT.get(query, "dir")) ? RT.keyword(null, "desc") : RT.keyword(null, "asc"));
 	for(ISeq s = RT.seq(columnsT); s != null; s = s.next()){
 		final Object dir = ((IFn)const__4.getRawRoot()).invoke(s.first(), spec);
 		if(dir == null) continue;

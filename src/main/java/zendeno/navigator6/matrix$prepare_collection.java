@@ -20,14 +20,15 @@ public static final Keyword ROW_INDEX = RT.keyword("zendeno.navigator6.matrix", 
 
 static boolean is(Var p, Object n){ return RT.booleanCast(((IFn)p.getRawRoot()).invoke(n)); }
 
-/** Up to limit children of t, each seeded with its position (::row-index) in t's collection. */
-static IPersistentVector children(Object t, long limit){
+/** Up to limit children of t, each seeded with its position (::row-index) in t's collection; fields of an object
+ *  (assoc) are in no collection: their row is the object's, nil. */
+static IPersistentVector children(Object t, long limit, boolean assoc){
 ITransientCollection out = PersistentVector.EMPTY.asTransient();
 long i = 0;
 for(ISeq s = RT.seq(((IFn)const__3.getRawRoot()).invoke(t)); s != null && i < limit; s = s.next(), i++){
 	QueryT c = (QueryT)s.first();
 	Object env = c.env();
-	out = out.conj(((IFn)const__7.getRawRoot()).invoke(RT.assoc(env == null ? PersistentArrayMap.EMPTY : env, ROW_INDEX, i), c));
+	out = out.conj(((IFn)const__7.getRawRoot()).invoke(RT.assoc(env == null ? PersistentArrayMap.EMPTY : env, ROW_INDEX, assoc ? null : i), c));
 }
 return (IPersistentVector)out.persistent();
 }
@@ -42,10 +43,10 @@ while(assoc ? !is(const__0, RT.meta(t)) : !(is(const__1, RT.meta(t)) && is(const
 }
 Object l = RT.get(((IFn)const__5.getRawRoot()).invoke(RT.meta(t)), LIMIT);
 long limit = l instanceof Number ? ((Number)l).longValue() : ((Number)const__4.getRawRoot()).longValue();
-IPersistentVector kids = children(t, limit);
+IPersistentVector kids = children(t, limit, assoc);
 if(assoc && kids.count() == 0){
 	Object suggested = ((IFn)const__6.getRawRoot()).invoke(t);
-	if(suggested != null && is(const__0, RT.meta(suggested))){ t = suggested; kids = children(t, limit); }
+	if(suggested != null && is(const__0, RT.meta(suggested))){ t = suggested; kids = children(t, limit, assoc); }
 }
 return RT.vector(t, limit, kids);
 }

@@ -59,10 +59,10 @@
         (is (= (str page "%5B:tags,nil%5D/") href))
         (is (some #{item} (cells (second (re-find #"(?s)data-depth=\"1\"(.*)" (render href)))))))))
   (testing "the column picker narrows the columns to the picked ones"
-    (let [html (render "/(clojure.core!all-ns)/" "search=zendeno.log&columns=picked&column%3Ans-name=on")]
+    (let [html (render "/(clojure.core!all-ns)/" "search=clojure.core.protocols&columns=picked&column%3Ans-name=on")]
       (is (re-find #"<input checked name=\"column:ns-name\" type=\"checkbox\">" html))
       (is (re-find #"<input name=\"column:ns-publics\" type=\"checkbox\">" html))
-      (is (= ["zendeno.log"] (cells html)))))
+      (is (= ["clojure.core.protocols"] (cells html)))))
   (testing "a column that links sorts by its targets"
     (reset! zendeno0/!sitemap sitemap)
     (let [[_ path qs] (re-find #"<a href=\"([^\"?]+)\?([^\"]+)\">page</a>" (render "/(zendeno0!fiddles)/"))

@@ -7,11 +7,11 @@ public final class bitraversable$identity_law extends AFunction{
 public static final Var bitraverse = RT.var("zendeno.ct.bitraversable", "bitraverse");
 public static final Var require = RT.var("clojure.core", "require");
 public static final Symbol identityNs = Symbol.intern(null, "zendeno.ct.identity");
+public static final Var mkIdentity = RT.var("zendeno.ct.identity", "->Identity");
 
 public Object invoke(Object p){
 ((IFn)require.getRawRoot()).invoke(identityNs);
-final Class c = RT.classForName("zendeno.ct.identity.Identity");
-IFn mk = new AFunction(){ public Object invoke(Object x){ return Reflector.invokeConstructor(c, new Object[]{x}); } };
+IFn mk = (IFn)mkIdentity.getRawRoot();
 return Util.equiv(((IFn)bitraverse.getRawRoot()).invoke(mk, mk, p), mk.invoke(p));
 }
 }

@@ -5,7 +5,6 @@ import clojure.lang.*;
 /** -_2 for map entries: a lens on the value that sets into a MapEntry. */
 public final class optics$fn__25351 extends AFunction{
 public static final Var const__0 = RT.var("zendeno.ct.optics", "lens");
-public static final Var const__1 = RT.var("clojure.core", "tagged-literal");
 static final IFn GET = new AFunction(){ public Object invoke(Object s){ return ((IMapEntry)s).val(); } };
 static final IFn SET = new AFunction(){ public Object invoke(Object s, Object b){ return MapEntry.create(((IMapEntry)s).key(), b); } };
 

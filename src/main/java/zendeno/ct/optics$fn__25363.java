@@ -7,7 +7,6 @@ import zendeno.ct.either.Right;
 /** The matcher of _Just: (right a) for (just a), else (left s). */
 public final class optics$fn__25363 extends AFunction{
 public static final Var const__0 = RT.var("zendeno.ct.maybe", "just?");
-public static final Var const__1 = RT.var("zendeno.ct.maybe", "nothing?");
 public static final Var const__2 = RT.var("zendeno.ct.maybe", "from-just");
 
 public Object invoke(Object s){

@@ -6,9 +6,7 @@ import zendeno.ct.either.Right;
 
 /** The matcher of _Nothing: (right ()) for nothing, else (left s). */
 public final class optics$fn__25365 extends AFunction{
-public static final Var const__0 = RT.var("zendeno.ct.maybe", "just?");
 public static final Var const__1 = RT.var("zendeno.ct.maybe", "nothing?");
-public static final Var const__2 = RT.var("zendeno.ct.maybe", "from-just");
 
 public Object invoke(Object s){
 return RT.booleanCast(((IFn)const__1.getRawRoot()).invoke(s)) ? new Right(PersistentList.EMPTY) : new Left(s);

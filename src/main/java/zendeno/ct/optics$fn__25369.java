@@ -6,10 +6,6 @@ import zendeno.ct.either.Right;
 
 /** The matcher of _Right: (right a) for (right a), else (left s). */
 public final class optics$fn__25369 extends AFunction{
-public static final Var const__0 = RT.var("zendeno.ct.maybe", "just?");
-public static final Var const__1 = RT.var("zendeno.ct.maybe", "nothing?");
-public static final Var const__2 = RT.var("zendeno.ct.maybe", "from-just");
-
 public Object invoke(Object s){
 return s instanceof Right ? new Right(((Right)s).value) : new Left(s);
 }

@@ -7,13 +7,11 @@ public final class profunctor$decomposition_law extends RestFn{
 public static final Var const__0 = RT.var("zendeno.ct.profunctor", "dimap");
 public static final Var const__1 = RT.var("zendeno.ct.profunctor", "lmap");
 public static final Var const__2 = RT.var("zendeno.ct.profunctor", "rmap");
-public static final Var const__3 = RT.var("clojure.core", "comp");
-public static final Var const__4 = RT.var("clojure.core", "identity");
 
 public int getRequiredArity(){ return 3; }
 
 protected Object doInvoke(Object f, Object g, Object pab, Object rest){
-IFn dimap = (IFn)const__0.getRawRoot(), lmap = (IFn)const__1.getRawRoot(), rmap = (IFn)const__2.getRawRoot(), comp = (IFn)const__3.getRawRoot();
+IFn dimap = (IFn)const__0.getRawRoot(), lmap = (IFn)const__1.getRawRoot(), rmap = (IFn)const__2.getRawRoot();
 Object x = profunctor$identity_law.testInput(rest);
 return Util.equiv(profunctor$identity_law.run(dimap.invoke(f, g, pab), x), profunctor$identity_law.run(lmap.invoke(f, rmap.invoke(g, pab)), x));
 }

@@ -2,7 +2,6 @@ package zendeno.ct.profunctor;
 
 import clojure.lang.*;
 import zendeno.ct.either.Left;
-import zendeno.ct.either.Right;
 
 /** ((left' f) (left a)) = (left (f a)) */
 public final class choice$left_SINGLEQUOTE__applies_law extends AFunction{

@@ -1,7 +1,6 @@
 package zendeno.ct.profunctor;
 
 import clojure.lang.*;
-import zendeno.ct.either.Left;
 import zendeno.ct.either.Right;
 
 /** ((right' f) (right a)) = (right (f a)) */

@@ -2,7 +2,6 @@ package zendeno.ct.profunctor;
 
 import clojure.lang.*;
 import zendeno.ct.either.Left;
-import zendeno.ct.either.Right;
 
 /** ((right' f) (left v)) = (left v) */
 public final class choice$right_SINGLEQUOTE__passthrough_law extends AFunction{

@@ -7,6 +7,7 @@ import zendeno.ct.either.Right;
 /** (deftype Tagged [value] Profunctor Choice Closed Functor Comonad): a value with a phantom input. */
 public final class Tagged implements zendeno.ct.profunctor.Profunctor, zendeno.ct.profunctor.choice.Choice,
 	zendeno.ct.profunctor.closed.Closed, zendeno.ct.functor.Functor, zendeno.ct.comonad.Comonad, IType, IHashEq{
+static final Var CONSTANTLY = RT.var("clojure.core", "constantly");
 public final Object value;
 
 public Tagged(Object value){ this.value = value; }
@@ -20,7 +21,7 @@ public Object _left_SINGLEQUOTE_(){ return new Tagged(new Left(value)); }
 
 public Object _right_SINGLEQUOTE_(){ return new Tagged(new Right(value)); }
 
-public Object _closed(){ return new Tagged(((IFn)RT.var("clojure.core", "constantly").getRawRoot()).invoke(value)); }
+public Object _closed(){ return new Tagged(((IFn)CONSTANTLY.getRawRoot()).invoke(value)); }
 
 public Object _fmap(Object f){ return new Tagged(((IFn)f).invoke(value)); }
 

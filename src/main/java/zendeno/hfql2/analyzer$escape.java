@@ -11,7 +11,7 @@ public final class analyzer$escape extends AFunction{
 public static final Var _escape = RT.var("zendeno.hfql2.analyzer", "-escape");
 static final String A = "zendeno.hfql2.ast";
 public static final Keyword FORM = RT.keyword(A, "form"), VAR = RT.keyword(A, "var"), RRV = RT.keyword(A, "resolved-runtime-value"),
-	FORM_RESOLVED = RT.keyword(A, "form-resolved"), FORM_SHORT = RT.keyword(A, "form-short"), PARAMETERS = RT.keyword(A, "parameters"),
+	FORM_RESOLVED = RT.keyword(A, "form-resolved"), PARAMETERS = RT.keyword(A, "parameters"),
 	ARGUMENTS = RT.keyword(A, "arguments"), LEXICAL_ENV = RT.keyword(A, "lexical-env"), EDGE = RT.keyword(A, "edge"), METADATA = RT.keyword(A, "metadata");
 static final IPersistentSet AS_IS = PersistentHashSet.create(RT.keyword(A, "id"), RT.keyword(A, "type"), RT.keyword(A, "multiplicity"),
 	RT.keyword(A, "kind"), RT.keyword(A, "recursion-limit"), RT.keyword(A, "recursion-root"), RT.keyword(A, "recursive-child"), LEXICAL_ENV);

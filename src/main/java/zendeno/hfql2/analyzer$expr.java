@@ -9,7 +9,6 @@ import clojure.lang.*;
  *  mentioning `%` → quoted; vectors, maps and sets element-wise; anything else (literals, keywords, strings, other lists) → itself. */
 public final class analyzer$expr extends AFunction{
 public static final Symbol EXPR = Symbol.intern("zendeno.hfql2.analyzer", "expr"), PCT = Symbol.intern(null, "%");
-public static final Var specialSymbol = RT.var("clojure.core", "special-symbol?");
 
 static boolean mentions(Object f, Object sym){
 if(sym.equals(f)) return true;

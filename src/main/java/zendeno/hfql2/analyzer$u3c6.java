@@ -22,7 +22,7 @@ public static final Var star = RT.var(A, "->star"), unbounded = RT.var(A, "->unb
 	computeNodeId = RT.var(A, "compute-node-id"), mapHead = RT.var("zendeno.ct.rose-tree", "mapHead");
 public static final Keyword ID = RT.keyword(A, "id"), KIND = RT.keyword(A, "kind"), VAR = RT.keyword(A, "var"), KEYWORD_FN = RT.keyword(A, "keyword-fn"),
 	MANY = RT.keyword(A, "many"), ONE = RT.keyword(A, "one"), K_RRV = RT.keyword(null, "resolved-runtime-value"),
-	K_FORM_SHORT = RT.keyword(null, "form-short"), K_MULT = RT.keyword(null, "multiplicity"), K_ENV = RT.keyword(null, "lexical-env"),
+	K_FORM_SHORT = RT.keyword(null, "form-short"), K_MULT = RT.keyword(null, "multiplicity"),
 	RRV = RT.keyword(A, "resolved-runtime-value");
 public static final Object PARAMETERS = RT.list(analyzer$expr.PCT);
 static final Symbol FN_STAR = analyzer$expanded_fn_form_QMARK_.FN_STAR;

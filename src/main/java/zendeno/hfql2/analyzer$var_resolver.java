@@ -7,7 +7,7 @@ public final class analyzer$var_resolver extends AFunction{
 public static Object of(Object env, Object form){
 if(!(form instanceof Symbol) || analyzer$lexical_QMARK_.test(env, form)) return null;
 Object r = analyzer$globally_resolvable_QMARK_.resolve(form);
-return r instanceof Var ? RT.list(analyzer$var_form_QMARK_.VAR, analyzer$aliased_form.qualified((Var)r)) : null;
+return r instanceof Var ? analyzer$escape.varForm((Var)r) : null;
 }
 
 public Object invoke(Object env, Object form){ return of(env, form); }

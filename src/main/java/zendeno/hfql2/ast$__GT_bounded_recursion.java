@@ -9,7 +9,6 @@ public static final Var recur = RT.var("zendeno.hfql2.ast", "->recur");
 public int getRequiredArity(){ return 1; }
 
 protected Object doInvoke(Object limit, Object rest){
-IPersistentMap o = ast$finalize.opts(rest);
 return ((IFn)recur.getRawRoot()).applyTo(new Cons(limit, RT.seq(rest)));
 }
 }

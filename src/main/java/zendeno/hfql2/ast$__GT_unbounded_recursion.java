@@ -9,7 +9,6 @@ public static final Var recur = RT.var("zendeno.hfql2.ast", "->recur");
 public int getRequiredArity(){ return 0; }
 
 protected Object doInvoke(Object rest){
-IPersistentMap o = ast$finalize.opts(rest);
 return ((IFn)recur.getRawRoot()).applyTo(new Cons(Double.POSITIVE_INFINITY, RT.seq(rest)));
 }
 }

@@ -4,6 +4,7 @@ import clojure.lang.*;
 import zendeno.ct.either.Left;
 import zendeno.ct.either.Right;
 import zendeno.ct.rose_tree.RoseTree;
+import zendeno.hfql2.interpreter.QueryT;
 
 /** AST node -> Reader Env (Pair value children). Values are thunked Eithers; children are AST nodes (unfoldT seeds them
  *  with `%` bound to this value) or QueryTs already seeded (pull kids, one per element of a traversal of many).
@@ -32,11 +33,19 @@ public static final Var LIMIT_COLL = RT.var("zendeno.hfql2.interpreter", "limit-
 public static final Var LIMIT_VAR = RT.var("zendeno.hfql2.interpreter", "limit-var");
 public static final Var AST = RT.var("zendeno.hfql2.ast", "edge");
 public static final Var EXTRACT = RT.var("zendeno.ct.comonad", "extract");
+public static final Var FORCE = RT.var("zendeno.ct.experiments.thunk", "force-thunk");
+public static final Var EDGE_TRAVERSAL = RT.var("zendeno.hfql2.ast", "->edge-traversal");
+public static final Var STAR_NODE = RT.var("zendeno.hfql2.ast", "->star");
+public static final Var PULL_P = RT.var("zendeno.hfql2.ast", "pull?");
+public static final Var TRAVERSAL_P = RT.var("zendeno.hfql2.ast", "traversal?");
+public static final Var STAR_TRAVERSAL_P = RT.var("zendeno.hfql2.ast", "star-traversal?");
+public static final Var RECUR_NODE_P = RT.var("zendeno.hfql2.ast", "recur-node?");
+public static final Var RECURSIVE_CHILD_P = RT.var("zendeno.hfql2.ast", "recursive-child?");
 public static final Symbol PERCENT = Symbol.intern(null, "%");
 public static final Keyword ORDERED = RT.keyword(null, "ordered-kids");
 public static final Keyword RECUR = RT.keyword(null, "recur-point");
 
-static boolean is(String pred, Object n){ return interpreter$leaf.is(pred, n); }
+static boolean is(Var pred, Object n){ return interpreter$leaf.is(pred, n); }
 
 static Object link(Object parent, Object child){ return ((IFn)LINK.getRawRoot()).invoke(parent, child); }
 
@@ -45,7 +54,7 @@ static Object unfold(Object ast){ return ((IFn)UNFOLD.getRawRoot()).invoke(SELF.
 /** The plain value of a thunked Either, or none when it failed. */
 static Object plainOr(Object value, Object none){
 try{
-	Object e = ((IFn)RT.var("zendeno.ct.experiments.thunk", "force-thunk").getRawRoot()).invoke(value);
+	Object e = ((IFn)FORCE.getRawRoot()).invoke(value);
 	return e instanceof Left ? none : e instanceof Right ? ((Right)e).value : e;
 }
 catch(Exception ex){ return none; }
@@ -73,7 +82,7 @@ return MapEntry.create(value, new LazySeq(new AFn(){ public Object invoke(){
 	ITransientCollection kids = PersistentVector.EMPTY.asTransient();
 	for(ISeq s = RT.seq(RT.get(r, ORDERED)); s != null; s = s.next()){
 		Object k = link(p, s.first());
-		if(recur != null && !is("traversal?", k)) k = link(p, RT.var("zendeno.hfql2.ast", "->edge-traversal").fn().invoke(k, recur));
+		if(recur != null && !is(TRAVERSAL_P, k)) k = link(p, ((IFn)EDGE_TRAVERSAL.getRawRoot()).invoke(k, recur));
 		kids = kids.conj(unfold(k));
 	}
 	return RT.seq(((IFn)PEEK.getRawRoot()).invoke(envKids, kids.persistent())); } }));
@@ -89,37 +98,35 @@ return new LazySeq(new AFn(){ public Object invoke(){
 	if(limit == null) limit = interpreter$inject_dynamic_bindings.optionOf(((IFn)EXTRACT.getRawRoot()).invoke(s), interpreter$inject_dynamic_bindings.LIMIT, null);
 	if(limit == null){ Object v = ((IDeref)LIMIT_VAR.getRawRoot()).deref(); limit = v instanceof Var ? ((Var)v).deref() : null; }
 	final Object x = RT.first(conts);
-	final boolean recursive = x == null || is("recursive-child?", x);
-	final Object star = RT.var("zendeno.hfql2.ast", "->star").fn().invoke();
-	return QueryT_lazyMap(new AFn(){ public Object invoke(Object e){
+	final boolean recursive = x == null || is(RECURSIVE_CHILD_P, x);
+	final Object star = ((IFn)STAR_NODE.getRawRoot()).invoke();
+	return QueryT.lazyMap(new AFn(){ public Object invoke(Object e){
 		Object node = x == null || (e == null && recursive) ? star : x;
 		return ((IFn)SEED.getRawRoot()).invoke(RT.assoc(env, PERCENT, new Right(e)), unfold(node)); } },
 		((IFn)LIMIT_COLL.getRawRoot()).invoke(limit, coll)); } });
 }
 
-static ISeq QueryT_lazyMap(IFn f, Object coll){ return zendeno.hfql2.interpreter.QueryT.lazyMap(f, coll); }
-
 static Object traversalStep(final Object t, final Object env){
 final Object c = link(t, RT.first(((RoseTree)t).subForest));
-if(is("star-traversal?", t)){
+if(is(STAR_TRAVERSAL_P, t)){
 	Object value = valueAtPoint(env);
 	return MapEntry.create(value, perElement(t, t, value, ((IFn)CONT.getRawRoot()).invoke(t, c), env));
 }
 Object edgeLeaf = ((IFn)LEAF.getRawRoot()).invoke(((IFn)AST.getRawRoot()).invoke(t));
 final Object value = ((IMapEntry)((IFn)RUN.getRawRoot()).invoke(((IFn)INJECT.getRawRoot()).invoke(t, edgeLeaf), env)).key();
-if(is("star-traversal?", c))
+if(is(STAR_TRAVERSAL_P, c))
 	return MapEntry.create(value, new LazySeq(new AFn(){ public Object invoke(){
 		return RT.seq(perElement(t, c, value, ((IFn)CONT.getRawRoot()).invoke(t, c), env)); } }));
-final boolean recur = is("recur-node?", c);
+final boolean recur = is(RECUR_NODE_P, c);
 return MapEntry.create(value, new LazySeq(new AFn(){ public Object invoke(){
 	if(recur && plainOr(value, null) == null) return null;
 	return RT.seq(((IFn)CONT.getRawRoot()).invoke(t, c)); } }));
 }
 
 public Object invoke(final Object astNode){
-if(is("pull?", astNode))
+if(is(PULL_P, astNode))
 	return ((IFn)READER.getRawRoot()).invoke(new AFunction(){ public Object invoke(Object env){ return pullStep(astNode, env); } });
-if(is("traversal?", astNode))
+if(is(TRAVERSAL_P, astNode))
 	return ((IFn)READER.getRawRoot()).invoke(new AFunction(){ public Object invoke(Object env){ return traversalStep(astNode, env); } });
 return ((IFn)LEAF.getRawRoot()).invoke(astNode);
 }

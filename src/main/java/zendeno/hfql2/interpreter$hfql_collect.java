@@ -1,8 +1,6 @@
 package zendeno.hfql2;
 
 import clojure.lang.*;
-import zendeno.ct.either.Left;
-import zendeno.ct.either.Right;
 import zendeno.hfql2.forms.FormT;
 import zendeno.hfql2.interpreter.QueryT;
 
@@ -10,11 +8,12 @@ import zendeno.hfql2.interpreter.QueryT;
  *  PureF values (as thunked Eithers) and whose branches keep the original's values, children collected positionally. */
 public final class interpreter$hfql_collect extends AFunction{
 public static final Var const__0 = RT.var("zendeno.hfql2.interpreter", "hfql-collect");
+public static final Var ENSURE = RT.var("zendeno.hfql2.interpreter", "ensure-either");
 
 static Object asValue(final Object a){
 if(a instanceof zendeno.ct.experiments.thunk.Thunk) return a;
 return interpreter$thunked.thunk(interpreter$thunked.NONE, new AFn(){ public Object invoke(){
-	return a instanceof Left || a instanceof Right ? a : new Right(a); } });
+	return ((IFn)ENSURE.getRawRoot()).invoke(a); } });
 }
 
 static ISeq zip(final IFn f, final Object as, final Object bs){

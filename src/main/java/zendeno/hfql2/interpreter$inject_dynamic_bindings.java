@@ -11,6 +11,7 @@ public static final Var const__2 = RT.var("clojure.core", "with-bindings*");
 public static final Var const__3 = RT.var("zendeno.hfql2.interpreter", "limit-var");
 public static final Var const__4 = RT.var("zendeno.hfql2.interpreter", "default-var");
 public static final Var const__5 = RT.var("zendeno.ct.comonad", "extract");
+public static final Var MERGE = RT.var("clojure.core", "merge");
 public static final Symbol BINDINGS = Symbol.intern("zendeno.hfql2", "*bindings*");
 public static final Keyword LIMIT = RT.keyword(null, "limit");
 public static final Keyword DEFAULT = RT.keyword(null, "default");
@@ -30,11 +31,10 @@ return v instanceof Var ? b.assoc(v, o) : b;
 
 public Object invoke(Object astNode, final Object ra){
 Object attrs = ((IFn)const__5.getRawRoot()).invoke(astNode);
-IPersistentMap opts = option(option(PersistentArrayMap.EMPTY, attrs, LIMIT, const__3), attrs, DEFAULT, const__4);
-final IPersistentMap options = opts;
+final IPersistentMap options = option(option(PersistentArrayMap.EMPTY, attrs, LIMIT, const__3), attrs, DEFAULT, const__4);
 return ((IFn)const__0.getRawRoot()).invoke(new AFunction(){ public Object invoke(final Object env){
 	Object b = RT.get(env, BINDINGS);
-	IPersistentMap all = b == null ? options : (IPersistentMap)RT.var("clojure.core", "merge").fn().invoke(b, options);
+	IPersistentMap all = b == null ? options : (IPersistentMap)((IFn)MERGE.getRawRoot()).invoke(b, options);
 	if(all.count() == 0) return ((IFn)const__1.getRawRoot()).invoke(ra, env);
 	return ((IFn)const__2.getRawRoot()).invoke(all, new AFn(){ public Object invoke(){ return ((IFn)const__1.getRawRoot()).invoke(ra, env); } }); } });
 }

@@ -12,8 +12,9 @@ public static final Var const__1 = RT.var("zendeno.ct.experiments.thunk", "force
 public static final Keyword WEAK = RT.keyword("zendeno.ct.experiments.thunk", "weak");
 static final Var LOGGER = RT.var("zendeno.hfql2.interpreter", "logger");
 static final Var DEBUG = RT.var("zendeno.log", "debug");
+static final Var IDENTITY = RT.var("clojure.core", "identity");
 
-public Object invoke(Object f){ return invoke(f, RT.var("clojure.core", "identity").getRawRoot()); }
+public Object invoke(Object f){ return invoke(f, IDENTITY.getRawRoot()); }
 
 public Object invoke(final Object f, final Object xform){
 return ((IFn)const__0.getRawRoot()).invoke(new AFunction(){ public Object invoke(final Object in){

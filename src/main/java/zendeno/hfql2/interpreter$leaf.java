@@ -14,14 +14,18 @@ public static final Var const__4 = RT.var("zendeno.hfql2.interpreter", "call");
 public static final Var const__5 = RT.var("zendeno.hfql2.interpreter", "focus-%");
 public static final Var const__6 = RT.var("zendeno.hfql2.interpreter", "star");
 public static final Var const__7 = RT.var("zendeno.hfql2.ast", "node-value");
-static final String[] GETTERS = {"keyword-node?", "string-node?", "quoted-symbol?", "literal?"};
+public static final Var STAR_P = RT.var("zendeno.hfql2.ast", "star?");
+public static final Var RECUR_NODE_P = RT.var("zendeno.hfql2.ast", "recur-node?");
+public static final Var QUOTED_VAR_P = RT.var("zendeno.hfql2.ast", "quoted-var?");
+static final Var[] GETTERS = {RT.var("zendeno.hfql2.ast", "keyword-node?"), RT.var("zendeno.hfql2.ast", "string-node?"),
+	RT.var("zendeno.hfql2.ast", "quoted-symbol?"), RT.var("zendeno.hfql2.ast", "literal?")};
 
-static boolean is(String pred, Object node){ return RT.booleanCast(RT.var("zendeno.hfql2.ast", pred).fn().invoke(node)); }
+static boolean is(Var pred, Object node){ return RT.booleanCast(((IFn)pred.getRawRoot()).invoke(node)); }
 
 public Object invoke(Object astNode){
-for(String p : GETTERS) if(is(p, astNode)) return invoke(astNode, ((IFn)const__3.getRawRoot()).invoke(astNode));
-if(is("star?", astNode) || is("recur-node?", astNode)) return invoke(astNode, ((IFn)const__5.getRawRoot()).invoke(const__6.getRawRoot()));
-if(is("quoted-var?", astNode)){
+for(Var p : GETTERS) if(is(p, astNode)) return invoke(astNode, ((IFn)const__3.getRawRoot()).invoke(astNode));
+if(is(STAR_P, astNode) || is(RECUR_NODE_P, astNode)) return invoke(astNode, ((IFn)const__5.getRawRoot()).invoke(const__6.getRawRoot()));
+if(is(QUOTED_VAR_P, astNode)){
 	final Object v = ((IFn)const__7.getRawRoot()).invoke(astNode);
 	return invoke(astNode, ((IFn)const__1.getRawRoot()).invoke(new AFunction(){ public Object invoke(Object env){
 		return interpreter$thunked.thunk(interpreter$thunked.HARD, new AFn(){ public Object invoke(){ return new zendeno.ct.either.Right(v); } }); } }));

@@ -14,6 +14,7 @@ public static final Var const__2 = RT.var("zendeno.hfql2.ast", "lexical-env");
 public static final Var const__3 = RT.var("zendeno.hfql2.interpreter", "resolve");
 public static final Var const__4 = RT.var("zendeno.hfql2.interpreter", "resolve-arguments-defaults");
 public static final Var const__5 = RT.var("zendeno.ct.comonad", "extract");
+public static final Var MERGE = RT.var("clojure.core", "merge");
 public static final Keyword FORM_DEFAULTS = RT.keyword("zendeno.hfql2", "form-defaults");
 public static final Keyword DEFAULTS = RT.keyword("zendeno.hfql2", "defaults");
 public static final Symbol PERCENT = Symbol.intern(null, "%");
@@ -34,7 +35,7 @@ Object fd = RT.get(attrs, FORM_DEFAULTS), d = RT.get(attrs, DEFAULTS);
 if(fd != null || d != null) return ((IFn)const__4.getRawRoot()).invoke(astNode, env, fd, d);
 ITransientCollection out = PersistentVector.EMPTY.asTransient();
 Object lex = ((IFn)const__2.getRawRoot()).invoke(astNode);
-Object scope = lex == null ? env : RT.var("clojure.core", "merge").fn().invoke(lex, env);
+Object scope = lex == null ? env : ((IFn)MERGE.getRawRoot()).invoke(lex, env);
 Object args = ((IFn)const__0.getRawRoot()).invoke(astNode);
 if(args != null){
 	ISeq ps = RT.seq(((IFn)const__1.getRawRoot()).invoke(astNode));

@@ -13,13 +13,14 @@ public static final Var const__3 = RT.var("zendeno.hfql2.interpreter", "insert-a
 public static final Var const__4 = RT.var("zendeno.hfql2.interpreter", "getter-lookup-key");
 public static final Keyword ORDERED = RT.keyword(null, "ordered-kids");
 public static final Keyword RECUR = RT.keyword(null, "recur-point");
-
-static boolean is(Var pred, Object n){ return RT.booleanCast(((IFn)pred.getRawRoot()).invoke(n)); }
+public static final Var KEYWORD = RT.var("zendeno.hfql2.ast", "->keyword");
+public static final Var STRING = RT.var("zendeno.hfql2.ast", "->string");
+public static final Var QUOTED_SYMBOL = RT.var("zendeno.hfql2.ast", "->quoted-symbol");
+public static final Var LITERAL = RT.var("zendeno.hfql2.ast", "->literal");
 
 /** A getter AST node for key k. */
 static Object keyNode(Object k){
-String ctor = k instanceof Keyword ? "->keyword" : k instanceof String ? "->string" : k instanceof Symbol ? "->quoted-symbol" : "->literal";
-IFn c = RT.var("zendeno.hfql2.ast", ctor).fn();
+IFn c = (IFn)(k instanceof Keyword ? KEYWORD : k instanceof String ? STRING : k instanceof Symbol ? QUOTED_SYMBOL : LITERAL).getRawRoot();
 return k instanceof Keyword ? c.invoke(k, k) : c.invoke(k);
 }
 
@@ -30,11 +31,11 @@ ITransientCollection statics = PersistentVector.EMPTY.asTransient();
 IPersistentSet covered = PersistentHashSet.EMPTY;
 for(ISeq s = RT.seq(children); s != null; s = s.next()){
 	Object c = s.first();
-	if(is(const__0, c)) recur = c;
-	else if(is(const__1, c)){ if(starIdx < 0) starIdx = ((Counted)statics).count(); }
+	if(interpreter$leaf.is(const__0, c)) recur = c;
+	else if(interpreter$leaf.is(const__1, c)){ if(starIdx < 0) starIdx = ((Counted)statics).count(); }
 	else{
 		statics = statics.conj(c);
-		for(String p : interpreter$leaf.GETTERS)
+		for(Var p : interpreter$leaf.GETTERS)
 			if(interpreter$leaf.is(p, c)){ covered = (IPersistentSet)covered.cons(((IFn)const__4.getRawRoot()).invoke(c)); break; }
 	}
 }

@@ -7,6 +7,7 @@ import zendeno.hfql2.interpreter.QueryT;
  *  when not point-free, templated with its Store's env. */
 public final class interpreter$symbolic_edge extends RestFn{
 public static final Var const__0 = RT.var("zendeno.hfql2.interpreter", "template-symbolic-edge");
+public static final Var META = RT.var("zendeno.hfql2.interpreter", "meta");
 public static final Keyword POINT_FREE = RT.keyword("zendeno.hfql2.interpreter", "point-free");
 
 public int getRequiredArity(){ return 1; }
@@ -15,6 +16,6 @@ protected Object doInvoke(Object point, Object opts){
 Object m = RT.seq(opts) == null ? null : PersistentArrayMap.createAsIfByAssoc(RT.toArray(opts));
 Object pointFree = RT.get(m, POINT_FREE, Boolean.TRUE);
 Object env = point instanceof QueryT ? ((QueryT)point).env() : null;
-return ((IFn)const__0.getRawRoot()).invoke(env, RT.var("zendeno.hfql2.interpreter", "meta").fn().invoke(point), pointFree);
+return ((IFn)const__0.getRawRoot()).invoke(env, ((IFn)META.getRawRoot()).invoke(point), pointFree);
 }
 }

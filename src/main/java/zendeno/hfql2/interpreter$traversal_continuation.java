@@ -13,9 +13,9 @@ public static final Var const__3 = RT.var("zendeno.hfql2.ast", "mark-recursive-c
 public static final Var const__4 = RT.var("zendeno.hfql2.interpreter", "link-parent");
 
 public Object invoke(Object astNode, Object directChild){
-if(interpreter$resolve_pull_children.is(const__0, directChild))
+if(interpreter$leaf.is(const__0, directChild))
 	return invoke(directChild, ((IFn)const__4.getRawRoot()).invoke(directChild, RT.first(((RoseTree)directChild).subForest)));
-if(interpreter$resolve_pull_children.is(const__1, directChild))
+if(interpreter$leaf.is(const__1, directChild))
 	return ((IFn)const__2.getRawRoot()).invoke(astNode, directChild, const__3.getRawRoot());
 return RT.vector(directChild);
 }

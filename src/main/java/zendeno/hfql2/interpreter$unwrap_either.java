@@ -7,6 +7,7 @@ import zendeno.ct.either.Right;
 /** (right v) -> v; (left e) -> throws e (an ex-info around a non-throwable); anything else as is. */
 public final class interpreter$unwrap_either extends AFunction{
 public static final Var const__0 = RT.var("zendeno.ct.experiments.thunk", "force-thunk");
+public static final Var UNWRAP = RT.var("zendeno.hfql2.interpreter", "unwrap-either");
 
 public Object invoke(Object e){
 if(e instanceof Right) return ((Right)e).value;
@@ -19,6 +20,6 @@ return e;
 
 /** A value at point made plain: thunk forced, Either unwrapped (throwing a Left's error). */
 public static Object plain(Object x){
-return RT.var("zendeno.hfql2.interpreter", "unwrap-either").fn().invoke(((IFn)const__0.getRawRoot()).invoke(x));
+return ((IFn)UNWRAP.getRawRoot()).invoke(((IFn)const__0.getRawRoot()).invoke(x));
 }
 }

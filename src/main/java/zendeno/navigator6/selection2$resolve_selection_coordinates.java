@@ -16,35 +16,33 @@ public static final Var VALUE = RT.var("zendeno.navigator6.selection2", "symboli
 public static final Var RESOLVE = RT.var("zendeno.navigator6.selection2", "resolve-identifiable-object");
 public static final Var HYDRATE = RT.var("zendeno.navigator6.selection2", "hydrate-point");
 
-static Object call(Var v, Object x){ return ((IFn)v.getRawRoot()).invoke(x); }
-
 static Object row(Object selectable, Object coordinates){
 Object ctor = RT.nth(coordinates, 1);
-Object index = call(INDEX, coordinates);
+Object index = selection2$row_QMARK_.call(INDEX, coordinates);
 if(!selection2$row_QMARK_.collection(selectable))                    // a form: its one row
 	return index != null ? (((Number)index).longValue() == 0 ? selectable : null)
-		: ctor == null || Util.equiv(ctor, call(VALUE, selectable)) ? selectable : null;
+		: ctor == null || Util.equiv(ctor, selection2$row_QMARK_.call(VALUE, selectable)) ? selectable : null;
 ISeq rows = selection2$row_QMARK_.kids(selectable);
 if(index != null) return RT.nth(rows, ((Number)index).intValue(), null); // positional
 if(ctor == null) return null;                                          // a table row needs an identity or a position
-for(ISeq s = rows; s != null; s = s.next()) if(Util.equiv(ctor, call(VALUE, s.first()))) return s.first();
+for(ISeq s = rows; s != null; s = s.next()) if(Util.equiv(ctor, selection2$row_QMARK_.call(VALUE, s.first()))) return s.first();
 if(rows == null) return null;                                          // no row to hydrate
-return ((IFn)HYDRATE.getRawRoot()).invoke(rows.first(), call(RESOLVE, ctor)); // not (or no longer) among the rows
+return ((IFn)HYDRATE.getRawRoot()).invoke(rows.first(), selection2$row_QMARK_.call(RESOLVE, ctor)); // not (or no longer) among the rows
 }
 
 public Object invoke(Object selectionPoint, Object coordinates){
 selection2$row_QMARK_.check(selection2$row_QMARK_.point(selectionPoint), "(selection-point? selection-point)");
-selection2$row_QMARK_.check(coordinates == null || RT.booleanCast(call(COORDS_P, coordinates)),
+selection2$row_QMARK_.check(coordinates == null || RT.booleanCast(selection2$row_QMARK_.call(COORDS_P, coordinates)),
 	"(or (nil? symbolic-selection-coordinates) (symbolic-selection-coordinates? symbolic-selection-coordinates))");
 if(coordinates == null) return null;
-Object selectable = call(SELECTABLE, selectionPoint);
+Object selectable = selection2$row_QMARK_.call(SELECTABLE, selectionPoint);
 if(selectable == null) return null;
 Object row = row(selectable, coordinates);
 if(row == null) return null;
 Object column = RT.nth(coordinates, 0);
-if(Util.equiv(column, call(FORM, row))) return row;                   // the row itself (or a leaf row, its own cell)
+if(Util.equiv(column, selection2$row_QMARK_.call(FORM, row))) return row;                   // the row itself (or a leaf row, its own cell)
 for(ISeq s = selection2$row_QMARK_.kids(row); s != null; s = s.next())
-	if(Util.equiv(column, call(FORM, s.first()))) return s.first();
+	if(Util.equiv(column, selection2$row_QMARK_.call(FORM, s.first()))) return s.first();
 return null;
 }
 }

@@ -19,6 +19,7 @@ public static final Var EXTRACT = RT.var("zendeno.ct.comonad", "extract");
 public static final Var CHILDREN = RT.var("zendeno.hfql2.interpreter", "tree-children");
 public static final Var SYMBOLIC_EDGE = RT.var("zendeno.hfql2.interpreter", "symbolic-edge");
 public static final Var HFQL_P = RT.var("zendeno.hfql2", "hfql?");
+public static final Var ENSURE = RT.var("zendeno.hfql2.interpreter", "ensure-either");
 public static final Keyword PARENT = RT.keyword("zendeno.hfql2.interpreter", "parent");
 public static final Symbol PERCENT = Symbol.intern(null, "%");
 
@@ -49,8 +50,7 @@ static ISeq kids(Object point){ return RT.seq(call(CHILDREN, point)); }
 static Object either(Object point){
 Object env = ((QueryT)point).env();
 if(!RT.booleanCast(RT.contains(env, PERCENT))) return null;
-Object e = call(FORCE, RT.get(env, PERCENT));
-return e instanceof Left || e instanceof Right ? e : new Right(e);
+return call(ENSURE, call(FORCE, RT.get(env, PERCENT)));
 }
 
 /** The point's `%` made plain; nil when unbound or failed. */

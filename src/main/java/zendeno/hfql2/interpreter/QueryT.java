@@ -9,6 +9,7 @@ import clojure.lang.*;
 public final class QueryT implements IType, IObj, zendeno.ct.comonad.Comonad{
 static final Var EQUALS = RT.var("zendeno.hfql2.interpreter", "queryt-equals");
 static final Var HASH = RT.var("zendeno.hfql2.interpreter", "queryt-hash");
+static final Var IDENTITY = RT.var("clojure.core", "identity");
 
 public final Object ast;
 public final Object fwa;
@@ -48,7 +49,7 @@ public IObj withMeta(IPersistentMap m){ return new QueryT(m, fwa); }
 
 public Object _extract(){ return step().key(); }
 
-public Object _duplicate(){ return _extend(RT.var("clojure.core", "identity").getRawRoot()); }
+public Object _duplicate(){ return _extend(IDENTITY.getRawRoot()); }
 
 /** extend f: at every node, the value (f subtree), children extended alike, lazily; re-seedable. */
 public Object _extend(final Object f){

@@ -1,19 +1,13 @@
 ;; Stand-in for Electric v3 (hyperfiddle.electric3), a reactive client/server runtime. Here it runs on the JVM,
-;; server side, one pass per HTTP request: an e/defn is a plain fn run once with its arguments, e/server and
-;; e/client evaluate in place, e/for maps, e/watch derefs, and the dom calls (zendeno.electric-dom3) build an
-;; HTML tree that run-entrypoint returns as a page. No browser, no JavaScript, no WebSocket sync.
+;; server side, one pass per HTTP request: an e/defn is a plain fn run once with its arguments, and the dom calls
+;; (zendeno.electric-dom3) build an HTML tree that run-entrypoint returns as a page. No browser, no JavaScript,
+;; no WebSocket sync.
 (ns zendeno.electric3
-  (:refer-clojure :exclude [for with-bindings])
+  (:refer-clojure :exclude [with-bindings])
   (:require [zendeno.electric-dom3 :as dom]
             [zendeno.router :as router]))
 
 (def ^:dynamic *bindings* "e/*bindings*: {#'var value} injected into the program (dependency injection)." {})
-
-(defn server "e/server: evaluates (f) in place." [f] (f))
-(defn client "e/client: evaluates (f) in place." [f] (f))
-(defn for "e/for: (f x) for each x of coll, in order; the results as a vector." [f coll] (mapv f coll))
-(defn watch "e/watch: the current value of a reference." [ref] @ref)
-(defn offload "e/Offload: runs (f) (in place, the pass being synchronous)." [f] (f))
 
 (defn with-bindings
   "Runs (f) with the map m merged into *bindings*, and its vars bound (as with-bindings*)."

@@ -59,11 +59,10 @@
         (doseq [c children] (emit sb c)))
       (when (and tag (not (void-tags tag))) (.append sb (str "</" (name tag) ">"))))))
 
-(defn html "The HTML of a node (an atom as built here)." [n] (let [sb (StringBuilder.)] (emit sb n) (str sb)))
-
 (defn render-html
   "Runs (f) with a fresh root as the current node and returns the HTML of what it appended."
   [f]
-  (let [root (new-node nil)]
+  (let [root (new-node nil) sb (StringBuilder.)]
     (binding [*node* root] (f))
-    (html root)))
+    (emit sb root)
+    (str sb)))

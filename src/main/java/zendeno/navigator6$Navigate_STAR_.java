@@ -12,9 +12,6 @@ public static final Var const__3 = RT.var("zendeno.navigator6", "resolve-selecti
 public static final Var const__4 = RT.var("zendeno.electric3", "*bindings*");
 public static final Var const__5 = RT.var("zendeno.navigator6", "NavigationCard");
 public static final Var const__6 = RT.var("zendeno.navigator6", "Navigate*-body");
-public static final Var const__7 = RT.var("zendeno.electric-dom3", "element");
-public static final Var const__8 = RT.var("zendeno.electric-dom3", "text");
-public static final Var const__9 = RT.var("zendeno.electric-dom3", "props");
 
 public Object invoke(final Object sitemap, final Object stepT){
 Object d = const__0.isBound() ? const__0.get() : null;
@@ -29,10 +26,7 @@ try{
 finally{ Var.popThreadBindings(); }
 if(seg == null) return null;
 return ((IFn)const__2.getRawRoot()).invoke(new AFunction(){ public Object invoke(){
-	if(child == null)
-		return ((IFn)const__7.getRawRoot()).invoke(RT.keyword(null, "div"), new AFunction(){ public Object invoke(){
-			((IFn)const__9.getRawRoot()).invoke(RT.map(RT.keyword(null, "class"), "zendeno-navigator6__error", RT.keyword(null, "role"), "alert"));
-			return ((IFn)const__8.getRawRoot()).invoke("Unresolved selection: " + RT.printString(seg)); } });
+	if(child == null) return navigator6$Navigate_STAR__body.error("Unresolved selection: " + RT.printString(seg));
 	Var.pushThreadBindings(RT.map(const__0, depth + 1));
 	try{ return navigator6$Navigate_STAR_.this.invoke(sitemap, child); }
 	finally{ Var.popThreadBindings(); } } });

@@ -12,6 +12,7 @@ public static final Var const__2 = RT.var("zendeno.navigator6", "SuggestAndRende
 public static final Var const__3 = RT.var("zendeno.navigator6", "associative-value?");
 public static final Var const__4 = RT.var("zendeno.hfql2.interpreter", "nav*");
 public static final Var const__5 = RT.var("zendeno.hfql2.interpreter", "tree-children");
+public static final Var const__6 = RT.var("zendeno.hfql2.ast", "pull?");
 public static final Keyword STAR = RT.keyword("zendeno.navigator6", "star");
 public static final Keyword PULL = RT.keyword("zendeno.navigator6", "pull");
 public static final Keyword ASSOCIATIVE = RT.keyword(null, "associative?");
@@ -19,7 +20,7 @@ public static final Keyword ASSOCIATIVE = RT.keyword(null, "associative?");
 /** The first pull point under single traversals. */
 static Object pullPoint(Object t){
 Object c;
-while(!RT.booleanCast(RT.var("zendeno.hfql2.ast", "pull?").fn().invoke(RT.meta(t))) && (c = RT.first(((IFn)const__5.getRawRoot()).invoke(t))) != null) t = c;
+while(!RT.booleanCast(((IFn)const__6.getRawRoot()).invoke(RT.meta(t))) && (c = RT.first(((IFn)const__5.getRawRoot()).invoke(t))) != null) t = c;
 return t;
 }
 

@@ -25,10 +25,7 @@ static Object text(Object s){ return ((IFn)const__10.getRawRoot()).invoke(s); }
 static Object props(Object m){ return ((IFn)const__11.getRawRoot()).invoke(m); }
 
 static Object errorCard(final String msg){
-return ((IFn)const__7.getRawRoot()).invoke(0L, false, new AFunction(){ public Object invoke(){
-	return el("div", new AFunction(){ public Object invoke(){
-		props(RT.map(CLASS, "zendeno-navigator6__error", RT.keyword(null, "role"), "alert"));
-		return text(msg); } }); } });
+return ((IFn)const__7.getRawRoot()).invoke(0L, false, new AFunction(){ public Object invoke(){ return navigator6$Navigate_STAR__body.error(msg); } });
 }
 
 /** The index: a link to each page. */

@@ -17,11 +17,15 @@ public static final Keyword RECURSION_END = RT.keyword("zendeno.navigator6", "re
 
 static boolean is(Var p, Object n){ return RT.booleanCast(((IFn)p.getRawRoot()).invoke(n)); }
 
-/** True when the value at t is a collection (not a map, not a string): a pull over it pulls each element. */
+/** True when v is a collection (not a map, not a string). */
+public static boolean isCollection(Object v){
+return !(v instanceof java.util.Map) && (v instanceof java.util.Collection || v instanceof ISeq || (v != null && v.getClass().isArray()));
+}
+
+/** True when the value at t is a collection: a pull over it pulls each element. */
 public static boolean collectionAt(Object t){
 Object v = ((IFn)const__5.getRawRoot()).invoke(t);
-if(v instanceof zendeno.ct.either.Right) v = ((zendeno.ct.either.Right)v).value;
-return !(v instanceof java.util.Map) && (v instanceof java.util.Collection || v instanceof ISeq || (v != null && v.getClass().isArray()));
+return isCollection(v instanceof zendeno.ct.either.Right ? ((zendeno.ct.either.Right)v).value : v);
 }
 
 public Object invoke(Object hfqlT){

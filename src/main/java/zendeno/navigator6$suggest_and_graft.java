@@ -29,7 +29,7 @@ if(RT.booleanCast(((IFn)const__1.getRawRoot()).invoke(const__2.getRawRoot(), v))
 else{
 	Object starPull = ((IFn)const__5.getRawRoot()).invoke(RT.vector(((IFn)const__6.getRawRoot()).invoke()));
 	if(v instanceof IPersistentMap || v instanceof java.util.Map) suggested = ((IFn)const__4.getRawRoot()).invoke(starPull);
-	else if(v instanceof java.util.Collection || v instanceof ISeq || v.getClass().isArray())
+	else if(navigator6$effective_render_type.isCollection(v))
 		suggested = ((IFn)const__4.getRawRoot()).invoke(((IFn)const__7.getRawRoot()).invoke(starPull));
 	else return null;
 }

@@ -41,11 +41,7 @@ el("details", new AFunction(){ public Object invoke(){
 	el("summary", new AFunction(){ public Object invoke(){ return ((IFn)const__4.getRawRoot()).invoke("Columns"); } });
 	return el("form", new AFunction(){ public Object invoke(){
 		props(RT.map(RT.keyword(null, "method"), "get", RT.keyword(null, "action"), ((IFn)const__7.getRawRoot()).invoke(PersistentVector.EMPTY)));
-		for(ISeq s = RT.seq(matrix$PrepareMatrixData.withoutColumns(query).assoc("columns", "picked")); s != null; s = s.next()){
-			final IMapEntry e = (IMapEntry)s.first();
-			el("input", new AFunction(){ public Object invoke(){
-				return props(RT.map(RT.keyword(null, "type"), "hidden", RT.keyword(null, "name"), e.key(), RT.keyword(null, "value"), e.val())); } });
-		}
+		matrix$RenderMatrix.hiddenInputs(matrix$PrepareMatrixData.withoutColumns(query).assoc("columns", "picked"));
 		for(final Object edge : columns.keySet())
 			el("label", new AFunction(){ public Object invoke(){
 				el("input", new AFunction(){ public Object invoke(){

@@ -9,7 +9,6 @@ public static final Var const__0 = RT.var("zendeno.hfql2.interpreter", "tree-sym
 public static final Var const__1 = RT.var("zendeno.navigator6.matrix", "name-shortener");
 public static final Var const__2 = RT.var("zendeno.navigator6.matrix", "column-sort-order");
 public static final Var const__4 = RT.var("zendeno.router", "href");
-public static final Var const__5 = RT.var("clojure.edn", "read-string");
 public static final Var const__6 = RT.var("zendeno.ct.comonad", "extract");
 public static final Var const__7 = RT.var("zendeno.electric-dom3", "element");
 public static final Var const__8 = RT.var("zendeno.electric-dom3", "text");
@@ -27,11 +26,7 @@ public Object invoke(final Object columnsT, Object offsetH, Object limitH, Objec
 if(RT.booleanCast(associative)) return null;
 final long from = ((Number)offsetH).longValue(), to = Math.min(RT.count(columnsT), from + ((Number)limitH).longValue());
 final Object query = matrix$PrepareMatrixData.cardQuery();
-Object sort = RT.get(query, "sort");
-Object sortSpec = null;
-try{ if(sort instanceof String) sortSpec = RT.vector(((IFn)const__5.getRawRoot()).invoke(sort), "desc".equals(RT.get(query, "dir")) ? DESC : ASC); }
-catch(Exception e){ sortSpec = null; }
-final Object spec = sortSpec;
+final Object spec = matrix$PrepareMatrixData.sortSpec(query);
 ITransientCollection edges = PersistentVector.EMPTY.asTransient();
 for(ISeq s = RT.seq(columnsT); s != null; s = s.next()) edges = edges.conj(((IFn)const__0.getRawRoot()).invoke(s.first()));
 final IFn shorten = (IFn)((IFn)const__1.getRawRoot()).invoke(edges.persistent());

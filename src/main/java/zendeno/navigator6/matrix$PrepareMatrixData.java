@@ -26,6 +26,7 @@ public static final Var const__15 = RT.var("zendeno.electric-dom3", "text");
 public static final Var const__16 = RT.var("zendeno.router", "route");
 public static final Var const__17 = RT.var("zendeno.ct.comonad", "extract");
 public static final Var const__18 = RT.var("zendeno.hfql2.interpreter", "extract-right-value-or-keep-left-error");
+public static final Keyword ASC = RT.keyword(null, "asc"), DESC = RT.keyword(null, "desc");
 
 /** query without the column pick of ColumnPicker ("columns" and each "column:<edge>"). */
 public static IPersistentMap withoutColumns(IPersistentMap query){
@@ -44,6 +45,13 @@ return withoutColumns(((IPersistentMap)((IFn)const__5.getRawRoot()).invoke()).wi
 /** The query parameters as they apply to the current card: the card state only for the focused (last) card. */
 public static IPersistentMap cardQuery(){
 return RT.seq(((IFn)const__16.getRawRoot()).invoke()) == null ? (IPersistentMap)((IFn)const__5.getRawRoot()).invoke() : argsQuery();
+}
+
+/** The sort spec [edge :asc|:desc] of the query's "sort" and "dir"; nil when there is no sort or it doesn't read. */
+public static Object sortSpec(Object query){
+Object sort = RT.get(query, "sort");
+try{ return sort instanceof String ? RT.vector(((IFn)const__10.getRawRoot()).invoke(sort), "desc".equals(RT.get(query, "dir")) ? DESC : ASC) : null; }
+catch(Exception e){ return null; }
 }
 
 /** The value at t; an error in a column that links (::hfql/link) stands for its target, as MatrixCell shows it. */
@@ -102,12 +110,8 @@ if(needle instanceof String && !((String)needle).trim().isEmpty()){
 Object eff = ((IFn)const__3.getRawRoot()).invoke(assoc, items, RT.get(axes, RT.keyword(null, "columnsT")),
 	RT.get(axes, RT.keyword(null, "rowsT")), RT.get(axes, RT.keyword(null, "rowsT-count")));
 Object columnsT = RT.nth(eff, 0), rowsT = RT.nth(eff, 1), count = RT.nth(eff, 2);
-Object sort = RT.get(query, "sort");
-Object sortEdge = null;
-if(!assoc && sort instanceof String) try{ sortEdge = ((IFn)const__10.getRawRoot()).invoke(sort); }
-catch(Exception e){ sortEdge = null; } // a sort parameter that doesn't read sorts nothing (MatrixHeader shows none)
-if(sortEdge != null){
-	Object spec = RT.vector(sortEdge, "desc".equals(RT.get(query, "dir")) ? RT.keyword(null, "desc") : RT.keyword(null, "asc"));
+Object spec = assoc ? null : sortSpec(query);
+if(spec != null && RT.first(spec) != null) // (a sort that reads as nil sorts nothing)
 	for(ISeq s = RT.seq(columnsT); s != null; s = s.next()){
 		final Object dir = ((IFn)const__4.getRawRoot()).invoke(s.first(), spec);
 		if(dir == null) continue;
@@ -117,11 +121,10 @@ if(sortEdge != null){
 		rows.sort((a, b) -> {
 			Object ca = cell(a, edge), cb = cell(b, edge);
 			int c = compareValues(comparable(ca == null ? null : value(ca)), comparable(cb == null ? null : value(cb)));
-			return dir == RT.keyword(null, "desc") ? -c : c; });
+			return dir == DESC ? -c : c; });
 		rowsT = PersistentVector.create(rows);
 		break;
 	}
-}
 return ((IFn)Body).invoke(coll, columnsT, rowsT, count, limit);
 }
 }

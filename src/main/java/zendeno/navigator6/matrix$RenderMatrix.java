@@ -21,11 +21,20 @@ static Object text(Object s){ return ((IFn)const__5.getRawRoot()).invoke(s); }
 
 static Object props(Object m){ return ((IFn)const__6.getRawRoot()).invoke(m); }
 
+/** A hidden input for each entry of m: the query parameters that a GET form carries along. */
+static void hiddenInputs(IPersistentMap m){
+for(ISeq s = RT.seq(m); s != null; s = s.next()){
+	final IMapEntry e = (IMapEntry)s.first();
+	el("input", new AFunction(){ public Object invoke(){
+		return props(RT.map(RT.keyword(null, "type"), "hidden", RT.keyword(null, "name"), e.key(), RT.keyword(null, "value"), e.val())); } });
+}
+}
+
 public int getRequiredArity(){ return 1; }
 
 public Object doInvoke(final Object stepT, Object opts){
 final Object associative = RT.get(RT.seq(opts) == null ? null : PersistentArrayMap.createAsIfByAssoc(RT.toArray(opts)), ASSOCIATIVE);
-final Object query = matrix$PrepareMatrixData.cardQuery();
+final IPersistentMap query = matrix$PrepareMatrixData.cardQuery();
 return el("div", new AFunction(){ public Object invoke(){
 	props(RT.map(CLASS, "zendeno-navigator6__matrix"));
 	el("legend", new AFunction(){ public Object invoke(){ return el("span", new AFunction(){ public Object invoke(){
@@ -38,12 +47,7 @@ return el("div", new AFunction(){ public Object invoke(){
 		el("input", new AFunction(){ public Object invoke(){
 			return props(RT.map(RT.keyword(null, "type"), "search", RT.keyword(null, "name"), "search", RT.keyword(null, "placeholder"), "Search",
 				RT.keyword(null, "value"), RT.get(query, "search"))); } });
-		for(ISeq s = RT.seq(query); s != null; s = s.next()){
-			final IMapEntry e = (IMapEntry)s.first();
-			if(!"search".equals(e.key()))
-				el("input", new AFunction(){ public Object invoke(){
-					return props(RT.map(RT.keyword(null, "type"), "hidden", RT.keyword(null, "name"), e.key(), RT.keyword(null, "value"), e.val())); } });
-		}
+		hiddenInputs(query.without("search"));
 		return null; } });
 	return ((IFn)const__0.getRawRoot()).invoke(stepT, associative, new AFunction(){
 		public Object invoke(Object coll, final Object columnsT, final Object rowsT, final Object count, final Object limit){

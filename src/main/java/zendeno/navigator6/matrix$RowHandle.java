@@ -8,7 +8,6 @@ import zendeno.ct.either.Right;
 public final class matrix$RowHandle extends AFunction{
 public static final Var const__0 = RT.var("zendeno.hfql2.interpreter", "nav*");
 public static final Var const__1 = RT.var("zendeno.navigator6", "object-level-identity");
-public static final Var const__2 = RT.var("zendeno.hfql2.protocols", "-hfql-resolve");
 public static final Var const__3 = RT.var("zendeno.router", "encode");
 public static final Var const__4 = RT.var("zendeno.electric-dom3", "element");
 public static final Var const__5 = RT.var("zendeno.electric-dom3", "text");
@@ -17,9 +16,7 @@ public static final Var const__6 = RT.var("zendeno.electric-dom3", "props");
 public Object invoke(Object groupId, Object rowT){
 Object v = ((IFn)const__0.getRawRoot()).invoke(rowT);
 Object id = v instanceof Right ? ((IFn)const__1.getRawRoot()).invoke(((Right)v).value) : null;
-MultiFn resolve = (MultiFn)const__2.getRawRoot();
-final Object form = id instanceof ISeq && RT.first(id) instanceof Symbol
-	&& resolve.getMethod(RT.first(id)) != resolve.getMethod(RT.keyword(null, "default")) ? id : null;
+final Object form = id instanceof ISeq && RT.first(id) instanceof Symbol && zendeno.navigator6$resolve_route.resolvable(RT.first(id)) ? id : null;
 final IFn el = (IFn)const__4.getRawRoot(), props = (IFn)const__6.getRawRoot();
 return el.invoke(RT.keyword(null, "th"), new AFunction(){ public Object invoke(){
 	props.invoke(RT.map(RT.keyword(null, "scope"), "row", RT.keyword(null, "class"), "zendeno-navigator6__row-handle"));

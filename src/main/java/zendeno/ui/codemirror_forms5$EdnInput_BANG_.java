@@ -31,21 +31,16 @@ final Object submitted = RT.get(((IFn)const__3.getRawRoot()).invoke(), name);
 final boolean edited = submitted instanceof String && !submitted.equals(shown);
 final Object parsed = edited ? ((IFn)const__1.getRawRoot()).invoke(submitted) : null;
 final IFn el = (IFn)const__4.getRawRoot(), props = (IFn)const__5.getRawRoot();
-final Object[] result = new Object[1];
-el.invoke(k("div"), new AFunction(){ public Object invoke(){
+return el.invoke(k("div"), new AFunction(){ public Object invoke(){
 	final Object wrapper = ((IFn)const__6.getRawRoot()).invoke();
 	props.invoke(RT.map(k("class"), "zendeno-codemirror-forms5__edn-input", k("aria-required"), o.valAt(k("required")) != null ? "true" : null,
 		k("aria-busy"), "false"));
 	((IFn)const__0.getRawRoot()).invoke(RT.map(k("id"), String.valueOf(id), k("name"), name, k("placeholder"), o.valAt(k("placeholder")),
 		k("readonly"), o.valAt(k("readonly")), k("required"), o.valAt(k("required"))),
-		new AFunction(){ public Object invoke(Object s){ return s; } },
-		new AFunction(){ public Object invoke(Object s){ return s; } },
-		edited ? submitted : shown);
+		const__8.getRawRoot(), const__8.getRawRoot(), edited ? submitted : shown);
 	boolean invalid = RT.booleanCast(((IFn)const__2.getRawRoot()).invoke(wrapper, wrapper, parsed));
-	if(edited && !invalid)
-		result[0] = RT.vector(new AFunction(){ public Object invoke(){ return null; } public Object invoke(Object err){ return err; } },
-			RT.map(fieldName, Parse.invoke(parsed)));
-	return null; } });
-return result[0];
+	if(!edited || invalid) return null;
+	return RT.vector(new AFunction(){ public Object invoke(){ return null; } public Object invoke(Object err){ return err; } },
+		RT.map(fieldName, Parse.invoke(parsed))); } });
 }
 }

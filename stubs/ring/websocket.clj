@@ -24,14 +24,10 @@
 (defn open? [socket] (boolean (p/-open? socket)))
 
 (defn send
-  "Sends a text (CharSequence) or binary (ByteBuffer, byte array) message."
+  "Sends a text (CharSequence) or binary (ByteBuffer) message."
   [socket message]
   (p/-send socket message))
 
-(defn ping
-  ([socket] (p/-ping socket (ByteBuffer/allocate 0)))
-  ([socket data] (p/-ping socket data)))
+(defn ping [socket] (p/-ping socket (ByteBuffer/allocate 0)))
 
-(defn close
-  ([socket] (p/-close socket 1000 "Normal Closure"))
-  ([socket code reason] (p/-close socket code reason)))
+(defn close [socket code reason] (p/-close socket code reason))

@@ -1,15 +1,13 @@
 (ns ring.adapter.jetty
   "Stand-in for Ring 1.11+'s ring.adapter.jetty on Jetty 12: `run-jetty` with the options
-  :port :host :join? :configurator :ws-max-idle-time :ws-max-text-message-size
-  :ws-max-binary-message-size; Ring request maps in, response maps out, and the WebSocket
-  upgrade of a `:ring.websocket/listener` response."
+  :port :host :join? :configurator :ws-max-text-message-size :ws-max-binary-message-size; Ring request
+  maps in, response maps out (string or InputStream body), and the WebSocket upgrade of a
+  `:ring.websocket/listener` response."
   (:require [clojure.java.io :as io]
             [clojure.string :as str]
             [ring.websocket :as ws]
             [ring.websocket.protocols :as p])
-  (:import [java.io File InputStream]
-           [java.nio ByteBuffer]
-           [java.time Duration]
+  (:import [java.io InputStream]
            [java.util.function Consumer]
            [org.eclipse.jetty.http HttpField]
            [org.eclipse.jetty.io Content$Sink]
@@ -20,14 +18,11 @@
 
 (defn- request-map [^Request req]
   (let [uri (.getHttpURI req)]
-    {:server-port (Request/getServerPort req)
-     :server-name (Request/getServerName req)
-     :remote-addr (Request/getRemoteAddr req)
+    {:remote-addr (Request/getRemoteAddr req)
      :uri (.getPath uri)
      :query-string (.getQuery uri)
      :scheme (if (.isSecure req) :https :http)
      :request-method (keyword (str/lower-case (.getMethod req)))
-     :protocol (.getProtocol (.getConnectionMetaData req))
      :headers (reduce (fn [m ^HttpField f]
                         (let [k (str/lower-case (.getName f))]
                           (assoc m k (if-let [v (get m k)] (str v "," (.getValue f)) (.getValue f)))))
@@ -41,12 +36,8 @@
       (doseq [x v] (.add (.getHeaders resp) (name k) (str x)))
       (.put (.getHeaders resp) (name k) (str v))))
   (with-open [out (Content$Sink/asOutputStream resp)]
-    (cond (nil? body) nil
-          (string? body) (.write out (.getBytes ^String body "UTF-8"))
-          (bytes? body) (.write out ^bytes body)
-          (or (instance? InputStream body) (instance? File body)) (with-open [in (io/input-stream body)] (io/copy in out))
-          (seqable? body) (doseq [s body] (.write out (.getBytes (str s) "UTF-8")))
-          :else (.write out (.getBytes (str body) "UTF-8")))))
+    (cond (string? body) (.write out (.getBytes ^String body "UTF-8"))
+          (instance? InputStream body) (with-open [^InputStream in body] (io/copy in out)))))
 
 (defn- socket [^Session s]
   (reify p/Socket
@@ -55,7 +46,7 @@
       (let [cb (Callback$Completable.)]
         (if (instance? CharSequence message)
           (.sendText s (str message) cb)
-          (.sendBinary s (if (bytes? message) (ByteBuffer/wrap message) message) cb))
+          (.sendBinary s message cb))
         (.get cb)
         nil))
     (-ping [_ data] (.sendPing s data org.eclipse.jetty.websocket.api.Callback/NOOP))
@@ -98,7 +89,6 @@
              server (reify Consumer
                       (accept [_ c]
                         (let [^ServerWebSocketContainer c c]
-                          (some->> (:ws-max-idle-time options) Duration/ofMillis (.setIdleTimeout c))
                           (some->> (:ws-max-text-message-size options) long (.setMaxTextMessageSize c))
                           (some->> (:ws-max-binary-message-size options) long (.setMaxBinaryMessageSize c))))))]
     (.addConnector server connector)

@@ -20,12 +20,24 @@ public static final Keyword status = RT.keyword(null, "status");
 public static final Keyword headers = RT.keyword(null, "headers");
 public static final Keyword body = RT.keyword(null, "body");
 
+/** A GET that is not a WebSocket upgrade. */
+static boolean plainGet(Object request){
+return RT.get(request, requestMethod) == get && !RT.booleanCast(((IFn)upgradeRequestQ.getRawRoot()).invoke(request));
+}
+
+/** 200 with the HTML of classpath resource `res`, its $key$ placeholders filled from `values`. */
+static Object page(Object res, Object values){
+return RT.mapUniqueKeys(status, 200,
+	headers, RT.map("content-type", "text/html; charset=utf-8", "cache-control", "no-store"),
+	body, ((IFn)template.getRawRoot()).invoke(((IFn)slurp.getRawRoot()).invoke(res), values));
+}
+
 public Object invoke(Object request, Object indexResource){
 return invoke(request, indexResource, null);
 }
 
 public Object invoke(Object request, Object indexResource, Object dflt){
-if(RT.get(request, requestMethod) != get || RT.booleanCast(((IFn)upgradeRequestQ.getRawRoot()).invoke(request)))
+if(!plainGet(request))
 	return null;
 Object host = ExtractSubdomain.requestHost(request);
 Object id = ((IFn)extractSubdomain.getRawRoot()).invoke(host);
@@ -40,8 +52,6 @@ if(res == null){
 	((IFn)warn.getRawRoot()).invoke(logger.getRawRoot(), "Index page not on classpath: " + indexResource);
 	return null;
 }
-return RT.mapUniqueKeys(status, 200,
-	headers, RT.map("content-type", "text/html; charset=utf-8", "cache-control", "no-store"),
-	body, ((IFn)template.getRawRoot()).invoke(((IFn)slurp.getRawRoot()).invoke(res), RT.map(agentId, id)));
+return page(res, RT.map(agentId, id));
 }
 }

@@ -47,6 +47,13 @@ public static final Keyword ping = RT.keyword(null, "ping");
 public static final Keyword pong = RT.keyword(null, "pong");
 public static final Keyword metadata = RT.keyword(null, "metadata");
 
+/** Logs a socket error (of a tunnel or a browser): a timeout (ws-timeout-class, or caused by one) at debug level, else at warn. */
+static Object logError(String what, Object e){
+Object c = wsTimeoutClass.getRawRoot();
+boolean timeout = c != null && (((Class)c).isInstance(e) || ((Class)c).isInstance(((Throwable)e).getCause()));
+return ((IFn)(timeout ? debug : warn).getRawRoot()).invoke(logger.getRawRoot(), what, e);
+}
+
 public Object invoke(Object requestedId, Object systemAgent, Object alias, Object ipAddr, Object version){
 final AtomicReference<Object> id = new AtomicReference<>();
 final IFn touch = new AFunction(){
@@ -101,9 +108,7 @@ return RT.mapUniqueKeys(
 		}},
 	onError, new AFunction(){
 		public Object invoke(Object socket, Object e){
-			Object c = wsTimeoutClass.getRawRoot();
-			boolean timeout = c != null && (((Class)c).isInstance(e) || ((Class)c).isInstance(((Throwable)e).getCause()));
-			return ((IFn)(timeout ? debug : warn).getRawRoot()).invoke(logger.getRawRoot(), "Agent tunnel error (" + id.get() + ")", e);
+			return logError("Agent tunnel error (" + id.get() + ")", e);
 		}},
 	onClose, new AFunction(){
 		public Object invoke(Object socket, Object code, Object reason){

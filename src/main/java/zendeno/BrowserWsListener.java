@@ -10,14 +10,10 @@ import java.util.concurrent.atomic.AtomicReference;
     [id-length][bsid][payload]; removed on close. */
 public final class BrowserWsListener extends RestFn{
 public static final Var agents = RT.var("zendeno.cloud-proxy", "agents");
-public static final Var wsTimeoutClass = RT.var("zendeno.cloud-proxy", "ws-timeout-class");
 public static final Var addBrowser = RT.var("zendeno.cloud-proxy", "add-browser!");
 public static final Var removeBrowser = RT.var("zendeno.cloud-proxy", "remove-browser!");
 public static final Var lockedTunnelSend = RT.var("zendeno.cloud-proxy", "locked-tunnel-send!");
 public static final Var close = RT.var("ring.websocket", "close");
-public static final Var debug = RT.var("zendeno.log", "debug");
-public static final Var warn = RT.var("zendeno.log", "warn");
-public static final Var logger = RT.var("zendeno.cloud-proxy", "logger");
 public static final Keyword onOpen = RT.keyword(null, "on-open");
 public static final Keyword onMessage = RT.keyword(null, "on-message");
 public static final Keyword onError = RT.keyword(null, "on-error");
@@ -59,9 +55,7 @@ return RT.mapUniqueKeys(
 		}},
 	onError, new AFunction(){
 		public Object invoke(Object socket, Object e){
-			Object c = wsTimeoutClass.getRawRoot();
-			boolean timeout = c != null && (((Class)c).isInstance(e) || ((Class)c).isInstance(((Throwable)e).getCause()));
-			return ((IFn)(timeout ? debug : warn).getRawRoot()).invoke(logger.getRawRoot(), "Browser socket error (" + bsid.get() + ")", e);
+			return AgentWsListener.logError("Browser socket error (" + bsid.get() + ")", e);
 		}},
 	onClose, new AFunction(){
 		public Object invoke(Object socket, Object code, Object reason){

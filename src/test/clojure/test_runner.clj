@@ -19,6 +19,6 @@
         _ (run! require nss)
         {:keys [pass fail error test]} (apply t/run-tests nss)]
     (println (str test " tests, " (+ pass fail error) " assertions"))
-    (println (str (+ pass 0) " passed, " (+ fail error) " failed"))
+    (println (str pass " passed, " (+ fail error) " failed"))
     (shutdown-agents)
     (System/exit (if (zero? (+ fail error)) 0 1))))

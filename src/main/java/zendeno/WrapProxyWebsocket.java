@@ -35,7 +35,8 @@ if(qs != null)
 	for(String p : qs.toString().split("&")){
 		int i = p.indexOf('=');
 		if(i > 0)
-			m.put(URLDecoder.decode(p.substring(0, i), StandardCharsets.UTF_8), URLDecoder.decode(p.substring(i + 1), StandardCharsets.UTF_8));
+			try{ m.put(URLDecoder.decode(p.substring(0, i), StandardCharsets.UTF_8), URLDecoder.decode(p.substring(i + 1), StandardCharsets.UTF_8)); }
+			catch(IllegalArgumentException e){} // a parameter that does not decode is absent
 	}
 return m;
 }

@@ -107,6 +107,11 @@
          (map cp/extract-subdomain ["alice.proxy.example" "abc123.localhost:9090" "proxy.example" "localhost:9090" "127.0.0.1:9090"])))
   (is (= "a 1 a /m.js $x$" (cp/template "$agent-id$ $n$ $agent-id$ $zendeno.client/main$ $x$"
                                         {:agent-id "a" :n 1 :zendeno.client/main "/m.js"})))
+  (testing "a tunnel parameter that does not decode counts as absent"
+    (let [h (cp/wrap-proxy-websocket (constantly :next) nil "v1")
+          req {:request-method :get :uri "/tunnel" :remote-addr "127.0.0.1" :headers {"upgrade" "websocket" "connection" "Upgrade"}}]
+      (is (= 409 (:status (h (assoc req :query-string "version=%x1&id=a")))))
+      (is (:ring.websocket/listener (h (assoc req :query-string "version=v1&id=50%off&alias=%zz"))))))
   (testing "plain GETs: index page on any subdomain, 404 on the bare host"
     (is (str/includes? (:body (cp/http-handler {:request-method :get :uri "/x" :headers {"host" "zed.proxy.example"}})) "zed"))
     (is (= 404 (:status (cp/http-handler {:request-method :get :uri "/" :headers {"host" "proxy.example"}})))))

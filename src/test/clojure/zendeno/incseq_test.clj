@@ -146,6 +146,19 @@
       ((:ps item))
       (is (thrown? java.util.concurrent.CancellationException (drain item)))
       (is @(:done item))))
+  (testing "input diffs that get ready during the input's own transfer are applied one at a time, in order"
+    (let [ch (fn [n c p] {:degree n :grow 0 :shrink 0 :permutation p :change c :freeze #{}})
+          values (fn [flows] (mapv #(first (drain (run %))) flows))]
+      (let [in (source (grow-diff 0 [:a :b]) (ch 2 {0 :A} {}))
+            out (run (fs/flow (:flow in)))]
+        (is (= [:A :b] (values (reduce patch [] (drain out))))))
+      (let [in (source (grow-diff 0 [:a :b]))
+            out (run (fs/flow (:flow in)))
+            v (reduce patch [] (drain out))]
+        (push! in (grow-diff 2 [:c]))
+        (push! in (ch 3 {2 :c2} {}))
+        (push! in (ch 3 {} {0 2 2 0}))
+        (is (= [:c2 :b :a] (values (reduce patch v (drain out))))))))
   (testing "a failing input fails the output; cancelling the output cancels the input"
     (let [in (source (grow-diff 0 [:a]))
           out (run (fs/flow (:flow in)))

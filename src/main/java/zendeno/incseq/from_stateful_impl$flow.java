@@ -14,7 +14,7 @@ public static final Var const__2 = RT.var("zendeno.incseq.from-stateful-impl", "
 public Object invoke(final Object incseq){
 return new AFunction(){
   public Object invoke(Object step, Object done){
-    final Object[] p = new Object[9];
+    final Object[] p = new Object[10];
     p[0] = new ReentrantLock();
     p[3] = new Object[8];
     Ps ps = new Ps(p, step, done);
@@ -26,7 +26,7 @@ return new AFunction(){
       p[4] = ((IFn)incseq).invoke(
         new AFunction(){ public Object invoke(){ inputStep(p); return null; } },
         new AFunction(){ public Object invoke(){ inputDone(p); return null; } });
-      if(p[1] != null){ p[1] = null; ready = ((IFn)const__2.getRawRoot()).invoke(p) != null; }
+      if(p[1] != null) ready = pull(p);
       else end = from_stateful_impl$transfer.finish(p);
     }
     finally{
@@ -45,13 +45,27 @@ Object held = ((IFn)const__0.getRawRoot()).invoke(p);
 boolean ready = false;
 Ps ps = (Ps)p[5];
 try{
-  if(p[4] == null || p[6] != null) p[1] = Boolean.TRUE;
-  else ready = ((IFn)const__2.getRawRoot()).invoke(p) != null;
+  p[1] = Boolean.TRUE;
+  if(p[4] != null && p[6] == null && p[9] == null) ready = pull(p);
 }
 finally{
   ((IFn)const__1.getRawRoot()).invoke(p, held);
 }
 if(ready) ((IFn)ps.step).invoke();
+}
+
+/** Under lock, the input ready (p[1]): transfers its diffs one at a time, in order, until one gives an output
+    diff or none is left; busy (p[9]) meanwhile, so that an input step during its own transfer only marks it
+    ready. True when an output diff is pending. */
+static boolean pull(Object[] p){
+p[9] = Boolean.TRUE;
+try{
+  while(p[1] != null && p[6] == null){ p[1] = null; ((IFn)const__2.getRawRoot()).invoke(p); }
+}
+finally{
+  p[9] = null;
+}
+return p[6] != null;
 }
 
 static void inputDone(Object[] p){

@@ -8,7 +8,6 @@ import zendeno.incseq.from_stateful_impl.Ps;
 public final class from_stateful_impl$transfer extends AFunction{
 public static final Var const__0 = RT.var("zendeno.incseq.from-stateful-impl", "acquire");
 public static final Var const__1 = RT.var("zendeno.incseq.from-stateful-impl", "release");
-public static final Var const__2 = RT.var("zendeno.incseq.from-stateful-impl", "input-transfer");
 public static final Var const__3 = RT.var("zendeno.incseq.from-stateful-impl", "enqueue-all");
 
 public Object invoke(Object parent){
@@ -21,7 +20,7 @@ try{
   d = p[6];
   if(d == null) throw new IllegalStateException("Nothing to transfer.");
   p[6] = null;
-  if(p[1] != null){ p[1] = null; step = ((IFn)const__2.getRawRoot()).invoke(p) != null; }
+  if(p[1] != null) step = from_stateful_impl$flow.pull(p);
   if(!step) end = finish(p);
 }
 finally{

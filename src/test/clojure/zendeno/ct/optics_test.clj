@@ -4,8 +4,10 @@
                                              getter traversal wander ix traversed _1 _2 _field1 _field2
                                              _Just _Nothing _Left _Right]]
             [zendeno.ct.either :refer [left right]]
+            [zendeno.ct.pair :refer [pair]]
             [zendeno.ct.maybe :refer [just nothing]]
-            [zendeno.ct.traversable :refer [traverse]]))
+            [zendeno.ct.traversable :refer [traverse]])
+  (:import [zendeno.ct.pair Pair]))
 
 (deftest optics-job
   (is (= 1 (view _1 (first {1 2}))))
@@ -52,6 +54,8 @@
   (is (= "ab" (view traversed ["a" "b"])) "view through a traversal combines the foci with <>")
   (is (= 3 (view (getter count) [1 2 3])))
   (is (= {:x 2 :y 3} (((grate (fn [f] {:x (f :x) :y (f :y)})) inc) {:x 1 :y 2})))
+  (is (= [[2 3] [0 0]] (let [g (grate (fn [k] [(k first) (k second)]))] [(over g inc [1 2]) (o/set g 0 [1 2])]))
+      "over and set through a grate: Star Identity is Closed")
   (is (= [2 3] ((wander traverse inc) [1 2]) (((traversal traverse) inc) [1 2])) "functions wander")
   (is (= '(2 3) (over traversed inc '(1 2)))))
 
@@ -63,6 +67,8 @@
 (deftest type-preserving-fields
   (is (= [1 2] [(view _field1 (first {1 2})) (view _field2 (first {1 2}))]))
   (is (instance? clojure.lang.MapEntry (o/set _field2 :v (first {1 2}))))
+  (let [p (o/set _field1 :z (with-meta (pair 1 2) {:m 1}))]
+    (is (= [[:z 2] Pair {:m 1}] [p (class p) (meta p)]) "a Pair stays a Pair, with its metadata"))
   (is (= (tagged-literal 'y 1) (o/set _field1 'y (tagged-literal 'x 1))))
   (is (= 2 (view _field2 (tagged-literal 'x 2)))))
 

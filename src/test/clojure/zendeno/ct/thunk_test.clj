@@ -18,6 +18,10 @@
     (is (= [1 2] [@th @th]) "::none reruns")
     (is (= [3 3] (binding [t/*cache-override* ::t/hard] [@th @th])))
     (is (= 4 (binding [t/*cache-override* ::t/none] @(t/thunk ::t/weak (swap! runs inc))))))
+  (testing "a nil result is cached like any other"
+    (let [runs (atom 0) th (t/thunk* ::t/hard (fn [] (swap! runs inc) nil))]
+      (is (= [nil nil nil] [@th @th @th]))
+      (is (= 1 @runs))))
   (is (thrown? clojure.lang.ExceptionInfo (t/thunk* ::bogus (constantly 1)))))
 
 (deftest thunk-is-a-functor-and-comonad

@@ -12,6 +12,9 @@ static final Var CACHE_REFERENCE = RT.var("zendeno.ct.experiments.thunk", "cache
 static final Var THUNK_STAR = RT.var("zendeno.ct.experiments.thunk", "thunk*");
 static final Var SEMIGROUP_OP = RT.var("zendeno.ct.semigroup", "<>");
 
+/** A nil result in a cache, where nil means "not cached". */
+static final Object NIL = new Object();
+
 public final Object cache_strategy;
 public final Object f;
 public final Object caches;
@@ -42,7 +45,8 @@ public Object deref(){
 	Object s = OVERRIDE.deref();
 	IFn cache = cacheFor(s == null ? cache_strategy : s);
 	Object v = cache.invoke();
-	return v != null ? v : cache.invoke(((IFn)f).invoke());
+	if(v == null){ v = ((IFn)f).invoke(); cache.invoke(v == null ? NIL : v); }
+	return v == NIL ? null : v;
 }
 
 public Object invoke(){ return deref(); }

@@ -23,7 +23,7 @@
 
 (def sitemap
   (merge zendeno0/system-sitemap zendeno0/default-sitemap zendeno0/all-ns-sitemap
-         {`greet (an/hfql {(greet who n) [count str]}) `config (an/hfql {(config) [:host :port :tags]}) `settings (an/hfql (settings)) `tick (an/hfql (tick))
+         {`greet (an/hfql {(greet who n) {* [count str]}}) `config (an/hfql {(config) [:host :port :tags]}) `settings (an/hfql (settings)) `tick (an/hfql (tick))
           `boom (an/hfql {(boom) [*]}) `db-name (an/hfql {(db-name) []})}))
 
 (defn render [path & [qs setup]]

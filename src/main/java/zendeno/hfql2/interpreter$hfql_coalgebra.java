@@ -10,7 +10,8 @@ import zendeno.hfql2.interpreter.QueryT;
  *  with `%` bound to this value) or QueryTs already seeded (pull kids, one per element of a traversal of many).
  *  - pull: the value at point; kids: over a collection of rows (not a map), the pull again on each row, else
  *    resolve-pull-children (star keys from the value), each made a recursion traversal {kid ...} when the pull has
- *    a recur child (realizing a pull's kids thus runs the IO of the value at point);
+ *    a recur child (realizing a pull's kids thus runs the IO of the value at point, unless the pull is the child of
+ *    a ::one traversal: no rows then, and only star keys need the value);
  *  - star traversal {* X}: the value at point; one X per element (limit-collection, :limit or *limit*);
  *  - edge traversal {E C}: the value of E; kids: traversal-continuation, per element when C is a star traversal,
  *    none when C recurs on a nil/failed value;
@@ -41,6 +42,9 @@ public static final Var TRAVERSAL_P = RT.var("zendeno.hfql2.ast", "traversal?");
 public static final Var STAR_TRAVERSAL_P = RT.var("zendeno.hfql2.ast", "star-traversal?");
 public static final Var RECUR_NODE_P = RT.var("zendeno.hfql2.ast", "recur-node?");
 public static final Var RECURSIVE_CHILD_P = RT.var("zendeno.hfql2.ast", "recursive-child?");
+public static final Var PULL_HAS_STAR_P = RT.var("zendeno.hfql2.ast", "pull-has-star?");
+public static final Var MULTIPLICITY = RT.var("zendeno.hfql2.ast", "multiplicity");
+public static final Keyword ONE = RT.keyword("zendeno.hfql2.ast", "one");
 public static final Symbol PERCENT = Symbol.intern(null, "%");
 public static final Keyword ORDERED = RT.keyword(null, "ordered-kids");
 public static final Keyword RECUR = RT.keyword(null, "recur-point");
@@ -72,12 +76,15 @@ return ((IFn)RUN.getRawRoot()).invoke(((IFn)FOCUS.getRawRoot()).invoke(STAR.getR
 static Object pullStep(final Object p, final Object env){
 final Object value = valueAtPoint(env);
 final Object envKids = RT.assoc(env, PERCENT, value);
+final Object parent = interpreter$link_parent.parent(p);
+final boolean one = parent != null && ((IFn)MULTIPLICITY.getRawRoot()).invoke(parent) == ONE;
 return MapEntry.create(value, new LazySeq(new AFn(){ public Object invoke(){
 	ITransientCollection cs = PersistentVector.EMPTY.asTransient();
 	for(ISeq s = RT.seq(((RoseTree)p).subForest); s != null; s = s.next()) cs = cs.conj(link(p, s.first()));
-	Object plain = plainOr(value, null);
+	Object plain = one ? null : plainOr(value, null), ks = cs.persistent();
 	if(rows(plain)) return RT.seq(perElement(p, p, value, RT.vector(p), env));
-	Object r = ((IFn)PULL_KIDS.getRawRoot()).invoke(cs.persistent(), plain);
+	Object r = ((IFn)PULL_KIDS.getRawRoot()).invoke(ks, plain);
+	if(one && (is(PULL_HAS_STAR_P, p) || RT.count(RT.get(r, ORDERED)) == 0)) r = ((IFn)PULL_KIDS.getRawRoot()).invoke(ks, plainOr(value, null));
 	Object recur = RT.get(r, RECUR);
 	ITransientCollection kids = PersistentVector.EMPTY.asTransient();
 	for(ISeq s = RT.seq(RT.get(r, ORDERED)); s != null; s = s.next()){

@@ -11,14 +11,14 @@
 (defn- pulled [env q] (nav* (i/pull (i/seed env q))))
 
 (deftest pull-job
-  (let [q (hfql {(all-ns) [ns-name]})
+  (let [q (hfql {(all-ns) {* [ns-name]}})
         rows (get (pulled {} q) '(all-ns))]
     (is (hfql/hfql? q))
     (is (= (count (all-ns)) (count rows)))
     (is (every? #(= ['ns-name] (keys %)) rows))
     (is (some #{{'ns-name 'clojure.core}} rows)))
-  (is (= (pulled {} (hfql {(all-ns) [ns-name]})) (pulled {} (hfql {(all-ns) {* [ns-name]}})))
-      "a pull maps over a collection of rows as {* pull} does"))
+  (is (= (pulled {'% (all-ns)} (hfql [ns-name])) (pulled {'% (all-ns)} (hfql {* [ns-name]})))
+      "a pull seeded with a collection of rows maps over it as {* pull} does"))
 
 (def ^:private tree {:name "a" :x 1 :kids [{:name "b" :x 2 :kids [{:name "c" :x 3}]} {:name "d" :x 4}]})
 
@@ -52,6 +52,7 @@
   (let [t (i/seed {} (hfql {(current-user) [:email :role]}))]
     (is (= 0 @io) "building and seeding runs no IO")
     (let [[email role] (i/tree-children (first (i/tree-children t)))]
+      (is (= 0 @io) "traversing to the leaves of a ::one query runs no IO")
       (is (= :admin (#'i/unwrap-either (nav* role))))
       (is (= "e@x" (#'i/unwrap-either (nav* email))))
       (is (= 1 @io) "IO runs once, upstream, and is cached"))

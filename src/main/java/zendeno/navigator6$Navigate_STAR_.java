@@ -3,7 +3,7 @@ package zendeno;
 import clojure.lang.*;
 
 /** Renders stepT as a card at the current *navigation-depth*; a further route segment (selection coordinates)
- *  is resolved from stepT and navigated one level deeper. */
+ *  is resolved from stepT as the card seeded it (its form's args) and navigated one level deeper. */
 public final class navigator6$Navigate_STAR_ extends AFunction{
 public static final Var const__0 = RT.var("zendeno.navigator6", "*navigation-depth*");
 public static final Var const__1 = RT.var("zendeno.router", "route");
@@ -17,14 +17,15 @@ public Object invoke(final Object sitemap, final Object stepT){
 Object d = const__0.isBound() ? const__0.get() : null;
 final long depth = d instanceof Number ? ((Number)d).longValue() : 0;
 final Object seg = RT.first(((IFn)const__1.getRawRoot()).invoke());
-final Object child = seg == null ? null : ((IFn)const__3.getRawRoot()).invoke(stepT, seg, const__4.get());
+Object seeded;
 Var.pushThreadBindings(RT.map(const__0, depth));
 try{
-	((IFn)const__5.getRawRoot()).invoke(depth, child != null, new AFunction(){ public Object invoke(){
+	seeded = ((IFn)const__5.getRawRoot()).invoke(depth, seg != null, new AFunction(){ public Object invoke(){
 		return ((IFn)const__6.getRawRoot()).invoke(sitemap, stepT); } });
 }
 finally{ Var.popThreadBindings(); }
 if(seg == null) return null;
+final Object child = ((IFn)const__3.getRawRoot()).invoke(seeded, seg, const__4.get());
 return ((IFn)const__2.getRawRoot()).invoke(new AFunction(){ public Object invoke(){
 	if(child == null) return navigator6$Navigate_STAR__body.error("Unresolved selection: " + RT.printString(seg));
 	Var.pushThreadBindings(RT.map(const__0, depth + 1));

@@ -67,6 +67,7 @@
     (reset! zendeno0/!sitemap sitemap)
     (let [[_ path qs] (re-find #"<a href=\"([^\"?]+)\?([^\"]+)\">page</a>" (render "/(zendeno0!fiddles)/"))
           pages #(map second (re-seq #"data-column=\"0\"[^>]*><a [^>]*>([^<]*)" (render path (str/replace % "&amp;" "&"))))]
+      (is (re-find #"checkbox\">page</label><label>.*checkbox\">doc</label>" (render "/(zendeno0!fiddles)/")) "the picker names a column as its header")
       (is (= (sort (pages qs)) (pages qs)))
       (is (= (reverse (sort (pages qs))) (pages (str/replace qs "dir=asc" "dir=desc"))))))
   (testing "each request pulls afresh"
@@ -77,7 +78,13 @@
     (let [html (render "/(zendeno.navigator6-test!greet)/")]
       (is (= ["who" "n"] (map second (re-seq #"<textarea [^>]*name=\"([^\"]+)\"" html))))
       (is (not (re-find #"<table" html))))
-    (is (= ["8" "hi bob 0" "8" "hi bob 1"] (cells (render "/(zendeno.navigator6-test!greet)/" "who=%22bob%22&n=2")))))
+    (is (= ["8" "hi bob 0" "8" "hi bob 1"] (cells (render "/(zendeno.navigator6-test!greet)/" "who=%22bob%22&n=2"))
+           (cells (render "/(zendeno.navigator6-test!greet,'al',1)/" "who=%22bob%22&n=2"))) "the submitted args, over the route's")
+    (is (re-find #"data-depth=\"1\"><div [^>]*>hi bob 1<" (render "/(zendeno.navigator6-test!greet)/[str,(clojure.core!nth,1)]/" "who=%22bob%22&n=2"))
+        "submitted, then drilled down")
+    (let [html (render "/(zendeno.navigator6-test!greet)/" "who=%7Boops&n=2")]
+      (is (re-find #"aria-invalid=\"true\"" html))
+      (is (not (re-find #"<table|role=\"alert\"" html)) "an invalid field: no call")))
   (testing "errors are rendered: unknown page, bad segment, a query that throws"
     (is (re-find #"role=\"alert\">No such page: no.such/page<" (render "/(no.such!page)/")))
     (is (re-find #"role=\"alert\">Bad route segment: " (render "/%22text%22/")))

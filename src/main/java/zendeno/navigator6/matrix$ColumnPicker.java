@@ -47,8 +47,7 @@ el("details", new AFunction(){ public Object invoke(){
 				el("input", new AFunction(){ public Object invoke(){
 					return props(RT.map(RT.keyword(null, "type"), "checkbox", RT.keyword(null, "name"), param(edge),
 						RT.keyword(null, "checked"), all || query.containsKey(param(edge)))); } });
-				Object label = RT.get(((IFn)matrix$MatrixHeader.const__6.getRawRoot()).invoke(RT.meta(columns.get(edge))), matrix$MatrixHeader.LABEL);
-				return ((IFn)const__4.getRawRoot()).invoke(label != null ? String.valueOf(label) : shorten.invoke(edge)); } });
+				return ((IFn)const__4.getRawRoot()).invoke(matrix$MatrixHeader.title(columns.get(edge), edge, shorten)); } });
 		return el("button", new AFunction(){ public Object invoke(){
 			props(RT.map(RT.keyword(null, "type"), "submit"));
 			return ((IFn)const__4.getRawRoot()).invoke("Apply"); } }); } }); } });

@@ -22,6 +22,12 @@ static Object text(Object s){ return ((IFn)const__8.getRawRoot()).invoke(s); }
 
 static Object props(Object m){ return ((IFn)const__9.getRawRoot()).invoke(m); }
 
+/** A column's name: its ::hfql/label, else its shortened edge. */
+static Object title(Object columnT, Object edge, IFn shorten){
+Object label = RT.get(((IFn)const__6.getRawRoot()).invoke(RT.meta(columnT)), LABEL);
+return label != null ? String.valueOf(label) : shorten.invoke(edge);
+}
+
 public Object invoke(final Object columnsT, Object offsetH, Object limitH, Object associative){
 if(RT.booleanCast(associative)) return null;
 final long from = ((Number)offsetH).longValue(), to = Math.min(RT.count(columnsT), from + ((Number)limitH).longValue());
@@ -37,8 +43,7 @@ return el("thead", new AFunction(){ public Object invoke(){ return el("tr", new 
 		final Object columnT = RT.nth(columnsT, (int)j);
 		final Object edge = ((IFn)const__0.getRawRoot()).invoke(columnT);
 		final Object dir = ((IFn)const__2.getRawRoot()).invoke(columnT, spec);
-		Object label = RT.get(((IFn)const__6.getRawRoot()).invoke(RT.meta(columnT)), LABEL);
-		final Object title = label != null ? String.valueOf(label) : shorten.invoke(edge);
+		final Object title = title(columnT, edge, shorten);
 		el("th", new AFunction(){ public Object invoke(){
 			props(RT.map(RT.keyword(null, "scope"), "col", RT.keyword(null, "title"), RT.printString(edge),
 				RT.keyword(null, "aria-sort"), dir == ASC ? "ascending" : dir == DESC ? "descending" : null));

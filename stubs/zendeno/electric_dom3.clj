@@ -39,15 +39,13 @@
 
 (defn- esc [s] (-> (str s) (str/replace "&" "&amp;") (str/replace "<" "&lt;") (str/replace ">" "&gt;") (str/replace "\"" "&quot;")))
 
-(def ^:private void-tags #{:input :br :hr :img :meta :link :col})
-
 (defn- style-str [m] (str/join "; " (for [[k v] m :when (some? v)] (str (name k) ": " v))))
 
 (defn- emit [^StringBuilder sb n]
   (if (string? n)
     (.append sb (esc n))
     (let [{:keys [tag props children]} @n
-          raw? (#{:style :script} tag)]
+          raw? (= :style tag)]
       (when tag
         (.append sb (str "<" (name tag)))
         (doseq [[k v] (sort-by (comp str key) props) :when (and (some? v) (not (false? v)))]
@@ -57,7 +55,7 @@
       (if raw?
         (doseq [c children] (.append sb (if (string? c) c "")))
         (doseq [c children] (emit sb c)))
-      (when (and tag (not (void-tags tag))) (.append sb (str "</" (name tag) ">"))))))
+      (when (and tag (not= :input tag)) (.append sb (str "</" (name tag) ">"))))))
 
 (defn render-html
   "Runs (f) with a fresh root as the current node and returns the HTML of what it appended."

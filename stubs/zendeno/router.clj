@@ -23,14 +23,14 @@
 
 (def ^:private safe? (set "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789-._~()*:$@+=;&"))
 
-(defn encode-segment "The ednish encoding of one EDN value." [x]
+(defn- encode-segment "The ednish encoding of one EDN value." [x]
   (apply str (for [c (pr-str x)]
                (case c \/ "!" \space "," \" "'"
                  (if (safe? c)
                    c
                    (str/join (for [b (.getBytes (str c) StandardCharsets/UTF_8)] (format "%%%02X" (bit-and b 0xff)))))))))
 
-(defn decode-segment
+(defn- decode-segment
   "The EDN value of an ednish path segment; a string that doesn't read as EDN is returned as is."
   [^String s]
   (let [s (-> s (str/replace "!" "/") (str/replace "," " ") (str/replace "'" "\"") (str/replace "+" "%2B"))
@@ -41,7 +41,7 @@
 (defn encode "The path of a route (a seq of EDN values)." [route]
   (str "/" (str/join (map #(str (encode-segment %) "/") route))))
 
-(defn decode "The route of a path." [path]
+(defn- decode "The route of a path." [path]
   (vec (for [seg (str/split (str path) #"/") :when (not (str/blank? seg))] (decode-segment seg))))
 
 (defn href
@@ -54,7 +54,7 @@
           (str "?" (str/join "&" (for [[k v] query :when (some? v)]
                                    (str (java.net.URLEncoder/encode (name k) "UTF-8") "=" (java.net.URLEncoder/encode (str v) "UTF-8")))))))))
 
-(defn parse-query "{string string} of a query string." [qs]
+(defn- parse-query "{string string} of a query string." [qs]
   (into {} (for [kv (str/split (str qs) #"&") :when (not (str/blank? kv))
                  :let [[k v] (str/split kv #"=" 2)]]
              [(URLDecoder/decode k "UTF-8") (URLDecoder/decode (str v) "UTF-8")])))

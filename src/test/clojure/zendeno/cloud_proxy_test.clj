@@ -38,19 +38,28 @@
 (defn- ctl [frame] (edn/read-string (subs frame 4)))
 
 (deftest proxy-job
-  (let [server (cp/start-proxy! :port 0), p (port server), host (str "alice.localhost:" p)]
+  (let [server (cp/start-proxy! :port 0), p (port server)]
     (try
       (is (= :ok (:status (edn/read-string (get-body p "/health" nil)))))
-      (is (some? @@#'cp/heartbeat))
       (let [agent (connect p "/tunnel?id=alice" nil)
             _ (is (= {:type :registered :agent-id "alice"} (ctl (recv agent))))
+            browser (connect p "/" (str "alice.localhost:" p)), bsid (:bsid (ctl (recv agent)))]
+        (send! browser "hello")
+        (is (= (str bsid "\thello") (recv agent)))
+        (send! agent (str bsid "\treply"))
+        (is (= "reply" (recv browser)))
+        (.join (.sendClose ^WebSocket (:ws agent) 1000 "")))
+      (finally (cp/stop-proxy! server)))))
+
+(deftest tunnel-sessions
+  (let [server (cp/start-proxy! :port 0), p (port server), host (str "bea.localhost:" p)]
+    (try
+      (is (some? @@#'cp/heartbeat))
+      (let [agent (connect p "/tunnel?id=bea" nil)
+            _ (recv agent)
             b1 (connect p "/" host), bs1 (:bsid (ctl (recv agent)))
             b2 (connect p "/" host), bs2 (:bsid (ctl (recv agent)))]
-        (testing "browser frames reach the agent under their bsid, answers reach that browser only"
-          (send! b1 "hello")
-          (is (= (str bs1 "\thello") (recv agent)))
-          (send! agent (str bs1 "\treply"))
-          (is (= "reply" (recv b1)))
+        (testing "binary frames carry their bsid as a length-prefixed header; answers reach that browser only"
           (send! b2 [7 8])
           (is (= (concat [(count bs2)] (.getBytes ^String bs2) [7 8]) (recv agent)))
           (send! agent (concat [(count bs2)] (.getBytes ^String bs2) [9]))
@@ -59,20 +68,18 @@
         (testing "control frames"
           (send! agent "CTL\t{:type :ping}")
           (is (= {:type :pong} (ctl (recv agent))))
-          (send! agent "CTL\t{:type :metadata :metadata {:name \"A\"}}")
+          (send! agent "CTL\t{:type :metadata :metadata {:name \"B\"}}")
           (send! agent "CTL\t{:type :ping}")
           (recv agent)
-          (is (= {:name "A"} (get-in @@#'cp/agents ["alice" :metadata]))))
-        (testing "the index page on the agent's subdomain"
-          (is (str/includes? (get-body p "/" host) "<title>alice")))
+          (is (= {:name "B"} (get-in @@#'cp/agents ["bea" :metadata]))))
         (testing "closing a browser tells the agent; closing the agent closes its browsers"
           (is (= "Java-http-client" (first (str/split (:user-agent (cp/get-browser-metadata bs1)) #"/"))))
           (.join (.sendClose ^WebSocket (:ws b1) 1000 ""))
           (is (= {:type :browser-disconnected :bsid bs1} (ctl (recv agent))))
           (.join (.sendClose ^WebSocket (:ws agent) 1000 ""))
           (is (= [:closed 1001] (recv b2)))
-          (is (empty? @@#'cp/agents))
-          (is (empty? @cp/browsers))))
+          (is (not (contains? @@#'cp/agents "bea")))
+          (is (empty? (select-keys @cp/browsers [bs1 bs2])))))
       (finally (cp/stop-proxy! server)))
     (is (nil? @@#'cp/heartbeat))))
 

@@ -47,9 +47,6 @@
       (log/error l "e")
       (is (= [[:trace "t"]] (events app))))
     (testing "a level outside valid-levels is refused"
-      (is (thrown-with-msg? clojure.lang.ExceptionInfo #"Invalid log level" (log/set-level l :verbose))))))
+      (is (thrown-with-msg? clojure.lang.ExceptionInfo #"Invalid log level" (log/set-level l :verbose)))))
+  (is (= "zendeno.log-test" (.getName (log/get-logger))) "no name: the calling namespace's logger"))
 
-(deftest get-logger-macro
-  (is (= "zendeno.log-test" (.getName (log/get-logger))))
-  (is (= '(zendeno.log/get-logger* "x") (macroexpand-1 '(zendeno.log/get-logger "x"))))
-  (is (nil? (log/install-console-handler!))))

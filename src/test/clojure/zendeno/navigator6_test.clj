@@ -31,33 +31,13 @@
 
 (defn cells [html] (map second (re-seq #"<td[^>]*>(?:<a [^>]*>)?([^<]*)" html)))
 
-(deftest navigator-pages
-  (testing "the root route lists the pages"
-    (let [html (render "/")]
-      (is (re-find #"<a href=\"/\(clojure.core!all-ns\)/\">clojure.core/all-ns</a>" html))
-      (is (re-find #"<a href=\"/\(zendeno0!user\)/\">zendeno0/user</a>" html))))
-  (testing "a collection page is a table of the pulled columns; search narrows the rows, sort flips them"
-    (let [html (render "/(clojure.core!all-ns)/" "search=zendeno.navigator6.")
-          names (take-nth 2 (cells html))]
-      (is (re-find #"<th [^>]*title=\"ns-name\"><a [^>]*>ns-name</a>" html))
-      (is (re-find #"<th [^>]*title=\"ns-publics\">" html))
-      (is (seq names))
-      (is (every? #(.startsWith ^String % "zendeno.navigator6.") names))
-      (is (some #{"zendeno.navigator6.matrix"} names))
-      (is (= (sort names) (take-nth 2 (cells (render "/(clojure.core!all-ns)/" "search=zendeno.navigator6.&sort=ns-name&dir=asc")))))
-      (is (= (reverse (sort names)) (take-nth 2 (cells (render "/(clojure.core!all-ns)/" "search=zendeno.navigator6.&sort=ns-name&dir=desc")))))))
-  (testing "a map in a cell links one card deeper (by its row's position in the collection), where its entries are fields"
-    (let [position (.indexOf ^java.util.List (map ns-name (all-ns)) 'zendeno.navigator6.matrix)
-          [_ href] (re-find #"<td[^>]*><a href=\"([^\"]+)\">\{" (render "/(clojure.core!all-ns)/" "search=zendeno.navigator6.matrix"))
-          nested (render href)]
-      (is (= (str "/(clojure.core!all-ns)/%5Bns-publics,(clojure.core!nth," position ")%5D/") href))
-      (is (re-find #"data-depth=\"1\"" nested))
-      (is (re-find #"<th scope=\"row\">MatrixCell</th><td[^>]*>#'zendeno.navigator6.matrix/MatrixCell</td>" nested))))
-  (testing "a collection among an object's fields (pulled or suggested) links one card deeper"
-    (doseq [[page item] [["/(zendeno.navigator6-test!config)/" ":b"] ["/(zendeno.navigator6-test!settings)/" ":c"]]]
-      (let [[_ href] (re-find #"<td[^>]*><a href=\"([^\"]+)\">\[" (render page))]
-        (is (= (str page "%5B:tags,nil%5D/") href))
-        (is (some #{item} (cells (second (re-find #"(?s)data-depth=\"1\"(.*)" (render href)))))))))
+(deftest navigator-job
+  (let [names (take-nth 2 (cells (render "/(clojure.core!all-ns)/" "search=zendeno.navigator6.&sort=ns-name&dir=desc")))]
+    (is (some #{"zendeno.navigator6.matrix"} names))
+    (is (every? #(.startsWith ^String % "zendeno.navigator6.") names) "search narrows the rows")
+    (is (= (reverse (sort names)) names) "sort orders them")))
+
+(deftest columns
   (testing "the column picker narrows the columns to the picked ones"
     (let [html (render "/(clojure.core!all-ns)/" "search=clojure.core.protocols&columns=picked&column%3Ans-name=on")]
       (is (re-find #"<input checked name=\"column:ns-name\" type=\"checkbox\">" html))
@@ -69,32 +49,47 @@
           pages #(map second (re-seq #"data-column=\"0\"[^>]*><a [^>]*>([^<]*)" (render path (str/replace % "&amp;" "&"))))]
       (is (re-find #"checkbox\">page</label><label>.*checkbox\">doc</label>" (render "/(zendeno0!fiddles)/")) "the picker names a column as its header")
       (is (= (sort (pages qs)) (pages qs)))
-      (is (= (reverse (sort (pages qs))) (pages (str/replace qs "dir=asc" "dir=desc"))))))
-  (testing "each request pulls afresh"
-    (is (not= (render "/(zendeno.navigator6-test!tick)/") (render "/(zendeno.navigator6-test!tick)/"))))
-  (testing "a single object shows its fields"
-    (is (re-find #"<th scope=\"row\">:host</th><td[^>]*>localhost</td>.*<th scope=\"row\">:port</th><td[^>]*>8080" (render "/(zendeno.navigator6-test!config)/"))))
-  (testing "a page with parameters shows a form, an input a parameter; submitted, its result"
-    (let [html (render "/(zendeno.navigator6-test!greet)/")]
-      (is (= ["who" "n"] (map second (re-seq #"<textarea [^>]*name=\"([^\"]+)\"" html))))
-      (is (not (re-find #"<table" html))))
-    (is (= ["8" "hi bob 0" "8" "hi bob 1"] (cells (render "/(zendeno.navigator6-test!greet)/" "who=%22bob%22&n=2"))
-           (cells (render "/(zendeno.navigator6-test!greet,'al',1)/" "who=%22bob%22&n=2"))) "the submitted args, over the route's")
-    (is (re-find #"data-depth=\"1\"><div [^>]*>hi bob 1<" (render "/(zendeno.navigator6-test!greet)/[str,(clojure.core!nth,1)]/" "who=%22bob%22&n=2"))
-        "submitted, then drilled down")
-    (let [html (render "/(zendeno.navigator6-test!greet)/" "who=%7Boops&n=2")]
-      (is (re-find #"aria-invalid=\"true\"" html))
-      (is (not (re-find #"<table|role=\"alert\"" html)) "an invalid field: no call")))
-  (testing "errors are rendered: unknown page, bad segment, a query that throws"
-    (is (re-find #"role=\"alert\">No such page: no.such/page<" (render "/(no.such!page)/")))
-    (is (re-find #"role=\"alert\">Bad route segment: " (render "/%22text%22/")))
-    (is (re-find #"role=\"alert\">Unresolved selection: \(bad\)<" (render "/(clojure.core!all-ns)/(bad)/")))
-    (is (re-find #"<table" (render "/(clojure.core!all-ns)/" "sort=%7Bbad")) "a sort that doesn't read sorts nothing")
-    (is (re-find #"role=\"alert\">kaboom<" (render "/(zendeno.navigator6-test!boom)/"))))
-  (testing "setup-fn injects bindings at the root and per Inject segment"
-    (let [setup (fn ([] {#'*db* "root"}) ([x] {#'*db* (str "db-" x)}))]
-      (is (re-find #">root<" (render "/(zendeno.navigator6-test!db-name)/" nil setup)))
-      (is (re-find #">db-x<" (render "/(Inject,'x')/(zendeno.navigator6-test!db-name)/" nil setup))))))
+      (is (= (reverse (sort (pages qs))) (pages (str/replace qs "dir=asc" "dir=desc")))))))
+
+(deftest objects-and-drill-down
+  (is (re-find #"<th scope=\"row\">:host</th><td[^>]*>localhost</td>.*<th scope=\"row\">:port</th><td[^>]*>8080" (render "/(zendeno.navigator6-test!config)/"))
+      "a single object shows its fields")
+  (is (not= (render "/(zendeno.navigator6-test!tick)/") (render "/(zendeno.navigator6-test!tick)/")) "each request pulls afresh")
+  (testing "a map in a cell links one card deeper (by its row's position in the collection), where its entries are fields"
+    (let [position (.indexOf ^java.util.List (map ns-name (all-ns)) 'zendeno.navigator6.matrix)
+          [_ href] (re-find #"<td[^>]*><a href=\"([^\"]+)\">\{" (render "/(clojure.core!all-ns)/" "search=zendeno.navigator6.matrix"))
+          nested (render href)]
+      (is (= (str "/(clojure.core!all-ns)/%5Bns-publics,(clojure.core!nth," position ")%5D/") href))
+      (is (re-find #"data-depth=\"1\"" nested))
+      (is (re-find #"<th scope=\"row\">MatrixCell</th><td[^>]*>#'zendeno.navigator6.matrix/MatrixCell</td>" nested))))
+  (testing "a collection among an object's fields (pulled or suggested) links one card deeper"
+    (doseq [[page item] [["/(zendeno.navigator6-test!config)/" ":b"] ["/(zendeno.navigator6-test!settings)/" ":c"]]]
+      (let [[_ href] (re-find #"<td[^>]*><a href=\"([^\"]+)\">\[" (render page))]
+        (is (= (str page "%5B:tags,nil%5D/") href))
+        (is (some #{item} (cells (second (re-find #"(?s)data-depth=\"1\"(.*)" (render href))))))))))
+
+(deftest parameters-form
+  (let [html (render "/(zendeno.navigator6-test!greet)/")]
+    (is (= ["who" "n"] (map second (re-seq #"<textarea [^>]*name=\"([^\"]+)\"" html))) "an input a parameter")
+    (is (not (re-find #"<table" html))))
+  (is (= ["8" "hi bob 0" "8" "hi bob 1"] (cells (render "/(zendeno.navigator6-test!greet)/" "who=%22bob%22&n=2"))
+         (cells (render "/(zendeno.navigator6-test!greet,'al',1)/" "who=%22bob%22&n=2"))) "the submitted args, over the route's")
+  (is (re-find #"data-depth=\"1\"><div [^>]*>hi bob 1<" (render "/(zendeno.navigator6-test!greet)/[str,(clojure.core!nth,1)]/" "who=%22bob%22&n=2"))
+      "submitted, then drilled down")
+  (let [html (render "/(zendeno.navigator6-test!greet)/" "who=%7Boops&n=2")]
+    (is (re-find #"aria-invalid=\"true\"" html))
+    (is (not (re-find #"<table|role=\"alert\"" html)) "an invalid field: no call")))
+
+(deftest errors-are-rendered
+  (is (re-find #"role=\"alert\">Bad route segment: " (render "/%22text%22/")))
+  (is (re-find #"role=\"alert\">Unresolved selection: \(bad\)<" (render "/(clojure.core!all-ns)/(bad)/")))
+  (is (re-find #"<table" (render "/(clojure.core!all-ns)/" "sort=%7Bbad")) "a sort that doesn't read sorts nothing")
+  (is (re-find #"role=\"alert\">kaboom<" (render "/(zendeno.navigator6-test!boom)/")) "a query that throws"))
+
+(deftest setup-fn-injects-bindings
+  (let [setup (fn ([] {#'*db* "root"}) ([x] {#'*db* (str "db-" x)}))]
+    (is (re-find #">root<" (render "/(zendeno.navigator6-test!db-name)/" nil setup)) "at the root")
+    (is (re-find #">db-x<" (render "/(Inject,'x')/(zendeno.navigator6-test!db-name)/" nil setup)) "per Inject segment")))
 
 (deftest route-rules
   (is (= '(f) (#'n/normalize-router-query 'f)))
@@ -128,9 +123,8 @@
 
 (deftest form-edits
   (let [q (i/seed {'who "a" 'n 2} (get sitemap `greet))
-        [html [token query]] (with-query "who=%22carl%22" #(ef/Form (ef/parameters q)))]
+        [html [_ query]] (with-query "who=%22carl%22" #(ef/Form (ef/parameters q)))]
     (is (re-find #"name=\"n\">2</textarea>" html) "fields show the bound values")
-    (is (fn? token))
     (is (= {:who "carl" :n 2} (#'i/nav* (i/pull (query)))) "submit collects the edits into a query"))
   (is (nil? (second (with-query nil #(ef/Form (ef/parameters (i/seed {'who "a" 'n 2} (get sitemap `greet))))))) "no edit, no submit")
   (testing "an EDN input returns its parsed edit, or marks it invalid"

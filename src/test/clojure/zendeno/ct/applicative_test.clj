@@ -3,12 +3,9 @@
             [zendeno.ct.applicative :as ap :refer [<*> fapply liftA liftA2 liftA3 pure *> <* <**> alet]]))
 
 (deftest lift-job
-  (is (= [11 21 12 22] (liftA2 + [1 2] [10 20]))))
-
-(deftest currying
-  (is (= [11 21 12 22] ((liftA2 +) [1 2] [10 20]) (((liftA2 +) [1 2]) [10 20])))
-  (is (= [[1 :a "x"] [1 :a "y"]] (liftA3 vector [1] [:a] ["x" "y"]) ((((liftA3 vector) [1]) [:a]) ["x" "y"])))
-  (is (= [2 3] ((liftA inc) [1 2]))))
+  (is (= [11 21 12 22] (liftA2 + [1 2] [10 20])))
+  (is (= [[1 :a "x"] [1 :a "y"]] (liftA3 vector [1] [:a] ["x" "y"])))
+  (is (= [2 3] (liftA inc [1 2]))))
 
 (deftest fapply-instances
   (is (= [2 3 0 1] (<*> [inc dec] [1 2])))

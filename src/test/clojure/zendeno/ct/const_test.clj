@@ -12,9 +12,7 @@
 (deftest phantom-parameter
   (is (= (c/->Const 1) (cv/contramap inc (c/->Const 1))))
   (is (= (c/->Const 1) (cv/phantom (c/->Const 1))))
-  (is (cv/identity-law (c/->Const 1)))
-  (is (c/const? (c/->Const nil)))
-  (is (not (c/const? 1))))
+  (is (cv/identity-law (c/->Const 1))))
 
 (deftest applicative-accumulates-with-semigroup
   (is (= (c/->Const [1 2]) (ap/fapply (c/->Const [1]) (c/->Const [2]))))

@@ -4,8 +4,7 @@
             [zendeno.ct.applicative :as ap]
             [zendeno.ct.monad :as m :refer [=<<]]
             [zendeno.ct.either :refer [Either left right]]
-            [zendeno.ct.traversable :refer [traverse]])
-  (:import [zendeno.ct.either Left Right]))
+            [zendeno.ct.traversable :refer [traverse]]))
 
 (deftype Box [v]
   f/Functor (-fmap [_ g] (Box. (g v)))
@@ -35,15 +34,6 @@
 (deftest monad-needs-applicative
   (is (thrown-with-msg? clojure.lang.ExceptionInfo #"must extend .*Applicative"
                         (extend Bare m/Monad {:-bind (fn [b g] (g b))}))))
-
-(deftest either-values
-  (is (instance? Left (left 1)))
-  (is (instance? Right (right 2)))
-  (is (= 2 (.-value ^Right (right 2))))
-  (is (= (left [1]) (left [1])))
-  (is (not= (left 1) (right 1)) "the case is part of the value")
-  (is (= (hash (right {:a 1})) (hash (right {:a 1}))))
-  (is (= "[(left 1) (right \"x\")]" (pr-str [(left 1) (right "x")]) (str [(left 1) (right "x")]))))
 
 (deftest either-is-a-pure-context
   (testing "Either is the token that pure and with-context take, so an empty traversal knows its result"

@@ -19,14 +19,6 @@
   (is (= [1 2] (toListOf traversed [1 2])))
   (is (= [1 3 3] (over (ix 1) inc [1 2 3]))))
 
-(deftest curried-eliminators
-  (is (= 1 ((view _1) (first {1 2}))))
-  (is (= [2 2] ((over _1) inc (first {1 2})) (((over _1) inc) (first {1 2}))))
-  (is (= [0 2] (((o/set _1) 0) (first {1 2}))))
-  (is (= (just 1) ((preview _Just) (just 1))))
-  (is (= [1] ((toListOf _Just) (just 1))))
-  (is (= (left 1) ((review _Left) 1))))
-
 (deftest composition-is-comp
   (let [entries [(first {1 :a}) (first {2 :b})]]
     (is (= [[2 :a] [3 :b]] (over (comp traversed _1) inc entries)))

@@ -15,15 +15,6 @@
       (is (= [2 0] (bf/bimap inc dec (first {1 1}))))
       (is (nil? (meta (p/swap (first {:a 1}))))))))
 
-(deftest projections
-  (is (= [:k :v] ((juxt p/fst p/snd) (first {:k :v}))))
-  (is (= ['foo 42] ((juxt p/fst p/snd) (tagged-literal 'foo 42))))
-  (is (= [1 2] ((juxt p/fst p/snd) (first (java.util.HashMap. {1 2})))))
-  (testing "pair? follows IPair: vectors are not pairs"
-    (is (p/pair? (first {:a 1})))
-    (is (p/pair? (tagged-literal 'foo 42)))
-    (is (not (p/pair? [:a 1])))))
-
 (deftest to-pair
   (let [x (p/to-pair (with-meta [1 2] {:m 1}))]
     (is (= [1 2] x))

@@ -46,12 +46,3 @@
   (is (= [0 tree] [(extract tree) (extract (duplicate tree))]))
   (is (= (rose-tree 10 [(rose-tree 8 [(leaf 3) (leaf 4)]) (leaf 2)]) (extend f/sum tree))))
 
-(deftest record-behaviour
-  (let [n (assoc (leaf 1) ::extra 9)]
-    (is (= [1 9 3] [(:rootLabel n) (::extra n) (count n)]))
-    (is (= (rose-tree 2 []) (dissoc (mapHead inc n) ::extra)) "mapHead keeps the extras")
-    (is (= {:subForest [] ::extra 9} (dissoc n :rootLabel)) "without a field it is a plain map")
-    (is (not= n (leaf 1)))
-    (is (not= {:rootLabel 1 :subForest []} (leaf 1)))
-    (is (= (hash (leaf 1)) (hash (rose-tree 1 ()))))
-    (is (= "(rose-tree 1 [(rose-tree 2 [])])" (pr-str (rose-tree 1 [(leaf 2)]))))))

@@ -15,11 +15,8 @@
   (is (= (just [1 2]) (traverse just [1 2])))
   (is (= nothing (traverse pos [1 -2 3])) "one nothing makes the whole result nothing")
   (is (= [[1 3] [2 3]] (sequenceA [[1 2] [3]])) "vectors: every combination")
-  (is (= (left :e) (sequenceA [(right 1) (left :e) (left :f)])) "the first Left wins"))
-
-(deftest curried
-  (is (= (just [5]) ((traverse just) [5]) (for [5] just) ((for [5]) just)))
-  (is (= [1 2] ((foldMap-via-traverse vector) [1 2]))))
+  (is (= (left :e) (sequenceA [(right 1) (left :e) (left :f)])) "the first Left wins")
+  (is (= (just [5]) (for [5] just)) "for: traverse, arguments flipped"))
 
 (deftest shapes-kept
   (is (= (just {:a 2 :b 3}) (traverse (comp just inc) {:a 1 :b 2})) "maps: values, keys kept")

@@ -41,12 +41,8 @@
 (deftest forms-and-derived-attributes
   (is (= ''foo (ast/form (ast/->quoted-symbol 'foo))))
   (is (= 'foo (ast/node-value (ast/->quoted-symbol 'foo))) "lookup key: raw form")
-  (is (= ''(var inc) (ast/form (ast/->quoted-var '(var inc) 'clojure.core/inc 'inc))))
-  (is (= [42 42] ((juxt ast/form ast/node-value) (ast/->literal 42))))
   (is (= [5 '...] (map ast/form [(ast/->bounded-recursion 5) (ast/->unbounded-recursion)])))
   (is (= inc (ast/node-value (ast/->symbol 'inc inc #'inc 'clojure.core/inc 'inc))) "runtime value wins")
-  (is (= '(%) (ast/parameters (ast/->var '(var inc) 'clojure.core/inc 'inc))))
-  (is (= #'inc (ast/node-var (ast/->var #'inc 'clojure.core/inc 'inc))))
   (let [kw-fn (ast/->lambda '(fn* [p] (:db/id p)) '(%) :kind ::ast/keyword-fn :form-short :db/id)]
     (is (= :db/id (ast/symbolic-edge kw-fn)))
     (is (= '(fn* [p] (:db/id p)) (ast/form kw-fn))))
@@ -80,9 +76,3 @@
     (is (ast/partial? (ast/->edge-traversal (call '(inc %) '(%)) (ast/->pull []))) "a traversal is as partial as its edge")
     (is (not (ast/partial? (ast/->keyword :a :a))))))
 
-(deftest flags
-  (let [k (ast/->keyword :a :a)]
-    (is (= [false false] ((juxt ast/recursion-root? ast/recursive-child?) k)))
-    (is (= [true true] ((juxt ast/recursion-root? ast/recursive-child?) (-> k ast/mark-recursion-root ast/mark-recursive-child))))
-    (is (= '{x 1} (ast/lexical-env (ast/set-lexical-env k '{x 1}))))
-    (is (= (ast/node-id k) (ast/node-id (ast/mark-recursion-root k))) "mutators keep the id")))

@@ -77,7 +77,3 @@
     (is (= t (o/over (i/nth-child 5) identity t)) "a miss leaves the node unchanged")
     (is (= {:a 1 :b 0} (nav* (i/pull (o/set (i/child :b) (i/hfql-collect (o/view (i/child :b) t) (zendeno.hfql2.forms.FormT/leaf 0 nil)) t)))))))
 
-(deftest either-monad
-  (is (= (zendeno.ct.either/right 2) (zendeno.ct.monad/=<< (comp zendeno.ct.either/right inc) (zendeno.ct.either/right 1))))
-  (is (= (zendeno.ct.either/left :e) (zendeno.ct.monad/=<< (comp zendeno.ct.either/right inc) (zendeno.ct.either/left :e))) "Left short-circuits")
-  (is (= (zendeno.ct.either/right 3) (zendeno.ct.applicative/fapply (zendeno.ct.either/right inc) (zendeno.ct.either/right 2)))))

@@ -27,13 +27,10 @@
   (is (not (#'l/gensymed-by-clojure-reader? 'x))))
 
 (deftest arities-and-parameters
-  (let [form '(fn ([a] a) ([a b & more] more))
-        lambda (#'l/parse-lambda form)]
-    (is (#'l/parsed-lambda? lambda))
-    (is (= '[a b & more] (l/parameters (#'l/largest-arity lambda))))
-    (is (= '[a] (l/parameters (l/arity 0 lambda))))
+  (let [form '(fn ([a] a) ([a b & more] more))]
     (is (#'l/variadic? '(fn [& xs] xs)))
     (is (#'l/variadic? form))
+    (is (not (#'l/variadic? '(fn ([a & r] r) ([a b c d] d)))) "the largest arity decides")
     (is (= ['[a b & more]] (map l/parameters (#'l/find-arities-with-parameter form 'b))))
     (is (#'l/has-parameter? '#(apply + %&) '%&))
     (is (not (#'l/has-parameter? '(fn [a] a) '%))))

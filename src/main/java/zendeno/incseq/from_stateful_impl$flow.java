@@ -27,7 +27,7 @@ return new AFunction(){
         new AFunction(){ public Object invoke(){ inputStep(p); return null; } },
         new AFunction(){ public Object invoke(){ inputDone(p); return null; } });
       if(p[1] != null) ready = pull(p);
-      else end = from_stateful_impl$transfer.finish(p);
+      if(!ready) end = from_stateful_impl$transfer.finish(p);
     }
     finally{
       ((IFn)const__1.getRawRoot()).invoke(p, held);

@@ -159,6 +159,13 @@
         (push! in (ch 3 {2 :c2} {}))
         (push! in (ch 3 {} {0 2 2 0}))
         (is (= [:c2 :b :a] (values (reduce patch v (drain out))))))))
+  (testing "an input that ends in its transfer at start ends the output after its last diff, or at once without one"
+    (doseq [[d expected] [[(grow-diff 0 [:a]) [:step :done]] [(grow-diff 0 []) [:done]]]]
+      (let [log (atom [])
+            ps ((fs/flow (fn [step done] (step) (reify clojure.lang.IFn (invoke [_]) clojure.lang.IDeref (deref [_] (done) d))))
+                #(swap! log conj :step) #(swap! log conj :done))]
+        (when (= :step (first @log)) @ps)
+        (is (= expected @log)))))
   (testing "a failing input fails the output; cancelling the output cancels the input"
     (let [in (source (grow-diff 0 [:a]))
           out (run (fs/flow (:flow in)))

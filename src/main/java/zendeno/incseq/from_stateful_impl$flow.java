@@ -39,19 +39,21 @@ return new AFunction(){
 };
 }
 
-/** The input is ready: transfer now unless the input is still starting or an output diff is pending. */
+/** The input is ready: transfer now unless the input is still starting or an output diff is pending; when that
+    transfer gives no output diff and the input has ended, the output ends. */
 static void inputStep(Object[] p){
 Object held = ((IFn)const__0.getRawRoot()).invoke(p);
 boolean ready = false;
-Ps ps = (Ps)p[5];
+Ps ps = (Ps)p[5], end = null;
 try{
   p[1] = Boolean.TRUE;
-  if(p[4] != null && p[6] == null && p[9] == null) ready = pull(p);
+  if(p[4] != null && p[6] == null && p[9] == null && !(ready = pull(p))) end = from_stateful_impl$transfer.finish(p);
 }
 finally{
   ((IFn)const__1.getRawRoot()).invoke(p, held);
 }
 if(ready) ((IFn)ps.step).invoke();
+if(end != null) ((IFn)end.done).invoke();
 }
 
 /** Under lock, the input ready (p[1]): transfers its diffs one at a time, in order, until one gives an output

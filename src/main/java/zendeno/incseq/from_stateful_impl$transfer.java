@@ -32,10 +32,10 @@ if(d instanceof Throwable) throw Util.sneakyThrow((Throwable)d);
 return d;
 }
 
-/** Under lock: when the input has ended and nothing is pending, ends the items and returns the output
-    process (to be told done, once). */
+/** Under lock: when the input has ended and nothing is pending or being transferred, ends the items and returns
+    the output process (to be told done, once). */
 static Ps finish(Object[] p){
-if(p[2] == null || p[6] != null || p[1] != null || p[5] == null) return null;
+if(p[2] == null || p[6] != null || p[1] != null || p[5] == null || p[9] != null) return null;
 if(p[3] != null) ((IFn)const__3.getRawRoot()).invoke(p, 0L);
 Ps ps = (Ps)p[5];
 p[5] = null;

@@ -40,7 +40,7 @@ if(fhost != null)
 	b.header("X-Forwarded-Host", fhost.toString());
 if(proto != null)
 	b.header("X-Forwarded-Proto", proto.toString());
-byte[] bytes = null;
+byte[] bytes;
 try{
 Object in = RT.get(ringReq, body);
 bytes = in instanceof InputStream ? ((InputStream)in).readAllBytes() : in instanceof String ? ((String)in).getBytes("UTF-8") : null;

@@ -1,7 +1,6 @@
 package zendeno.ct;
 
 import clojure.lang.*;
-import zendeno.ct.compose.Compose;
 import zendeno.ct.compose.ComposeCtx;
 
 /** (lift-outer inner-ctx fa) = Compose (fmap pure fa), the outer context inferred from fa. */

@@ -1,7 +1,6 @@
 package zendeno.ct;
 
 import clojure.lang.*;
-import zendeno.ct.identity.Identity;
 
 /** Identity -null: never empty. */
 public final class identity$fn__24330 extends AFunction{

@@ -8,6 +8,6 @@ public static final Keyword const__0 = RT.keyword(null, "maybe-a");
 
 public Object invoke(Object maybe_a){
 if(maybe_a instanceof Just) return ((Just)maybe_a).a;
-throw new ExceptionInfo("from-just: not a Just", (IPersistentMap)RT.map(const__0, maybe_a));
+throw new ExceptionInfo("from-just: not a Just", RT.map(const__0, maybe_a));
 }
 }

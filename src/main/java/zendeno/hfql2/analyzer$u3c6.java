@@ -122,7 +122,7 @@ if(opts){
 	n = f(setOptions).invoke(n, o);
 }
 IPersistentMap m = form instanceof IObj ? ((IObj)form).meta() : null;
-if(opts && RT.nth(form, 0) instanceof IObj && RT.meta(RT.nth(form, 0)) != null) m = (IPersistentMap)RT.conj((IPersistentCollection)RT.meta(RT.nth(form, 0)), m);
+if(opts && RT.nth(form, 0) instanceof IObj && RT.meta(RT.nth(form, 0)) != null) m = (IPersistentMap)RT.conj(RT.meta(RT.nth(form, 0)), m);
 if(RT.count(m) > 0) n = f(setMetadata).invoke(n, m);
 n = f(setLexicalEnv).invoke(n, analyzer$lexical_bindings_map.of(env));
 return setAttr(n, ID, f(computeNodeId).invoke(n));

@@ -17,7 +17,7 @@ public int getRequiredArity(){ return 6; }
 
 protected Object doInvoke(Object form, Object value, Object var, Object parameters, Object arguments, Object formResolved, Object rest){
 IPersistentMap o = ast$finalize.opts(rest);
-IPersistentMap a = (IPersistentMap)RT.map(TYPE, CALL, FORM, form, VAR, var, PARAMETERS, parameters,
+IPersistentMap a = RT.map(TYPE, CALL, FORM, form, VAR, var, PARAMETERS, parameters,
 	ARGUMENTS, arguments, FORM_RESOLVED, formResolved);
 return ast$finalize.make(ast$finalize.some(a, RESOLVED_RUNTIME_VALUE, value), PersistentVector.EMPTY, o, true);
 }

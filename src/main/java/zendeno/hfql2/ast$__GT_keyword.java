@@ -13,6 +13,6 @@ public int getRequiredArity(){ return 2; }
 
 protected Object doInvoke(Object form, Object formShort, Object rest){
 IPersistentMap o = ast$finalize.opts(rest);
-return ast$finalize.make((IPersistentMap)RT.mapUniqueKeys(TYPE, KEYWORD, FORM, form, FORM_SHORT, formShort), PersistentVector.EMPTY, o, false);
+return ast$finalize.make(RT.mapUniqueKeys(TYPE, KEYWORD, FORM, form, FORM_SHORT, formShort), PersistentVector.EMPTY, o, false);
 }
 }

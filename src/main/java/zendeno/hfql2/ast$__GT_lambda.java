@@ -19,7 +19,7 @@ public int getRequiredArity(){ return 2; }
 
 protected Object doInvoke(Object form, Object parameters, Object rest){
 IPersistentMap o = ast$finalize.opts(rest);
-IPersistentMap a = (IPersistentMap)RT.mapUniqueKeys(TYPE, LAMBDA, FORM, form, PARAMETERS, parameters);
+IPersistentMap a = RT.mapUniqueKeys(TYPE, LAMBDA, FORM, form, PARAMETERS, parameters);
 a = ast$finalize.some(a, KIND, o.valAt(OPT_KIND));
 a = ast$finalize.some(a, FORM_RESOLVED, o.valAt(OPT_FORM_RESOLVED));
 a = ast$finalize.some(a, FORM_SHORT, o.valAt(OPT_FORM_SHORT));

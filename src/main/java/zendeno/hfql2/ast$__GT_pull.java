@@ -12,6 +12,6 @@ public int getRequiredArity(){ return 1; }
 
 protected Object doInvoke(Object children, Object rest){
 IPersistentMap o = ast$finalize.opts(rest);
-return ast$finalize.make((IPersistentMap)RT.mapUniqueKeys(TYPE, PULL, FORM, null), children == null ? PersistentVector.EMPTY : LazilyPersistentVector.create(children), o, true);
+return ast$finalize.make(RT.mapUniqueKeys(TYPE, PULL, FORM, null), children == null ? PersistentVector.EMPTY : LazilyPersistentVector.create(children), o, true);
 }
 }

@@ -12,6 +12,6 @@ public int getRequiredArity(){ return 1; }
 
 protected Object doInvoke(Object form, Object rest){
 IPersistentMap o = ast$finalize.opts(rest);
-return ast$finalize.make((IPersistentMap)RT.mapUniqueKeys(TYPE, QUOTED_SYMBOL, FORM, form), PersistentVector.EMPTY, o, true);
+return ast$finalize.make(RT.mapUniqueKeys(TYPE, QUOTED_SYMBOL, FORM, form), PersistentVector.EMPTY, o, true);
 }
 }

@@ -13,6 +13,6 @@ public int getRequiredArity(){ return 1; }
 
 protected Object doInvoke(Object limit, Object rest){
 IPersistentMap o = ast$finalize.opts(rest);
-return ast$finalize.make((IPersistentMap)RT.mapUniqueKeys(TYPE, RECUR, FORM, null, RECURSION_LIMIT, limit), PersistentVector.EMPTY, o, false);
+return ast$finalize.make(RT.mapUniqueKeys(TYPE, RECUR, FORM, null, RECURSION_LIMIT, limit), PersistentVector.EMPTY, o, false);
 }
 }

@@ -13,6 +13,6 @@ public int getRequiredArity(){ return 1; }
 
 protected Object doInvoke(Object value, Object rest){
 IPersistentMap o = ast$finalize.opts(rest);
-return ast$finalize.make((IPersistentMap)RT.mapUniqueKeys(TYPE, RUNTIME_VALUE, FORM, value, RESOLVED_RUNTIME_VALUE, value), PersistentVector.EMPTY, o, true);
+return ast$finalize.make(RT.mapUniqueKeys(TYPE, RUNTIME_VALUE, FORM, value, RESOLVED_RUNTIME_VALUE, value), PersistentVector.EMPTY, o, true);
 }
 }

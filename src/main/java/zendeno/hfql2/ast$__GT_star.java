@@ -12,6 +12,6 @@ public int getRequiredArity(){ return 0; }
 
 protected Object doInvoke(Object rest){
 IPersistentMap o = ast$finalize.opts(rest);
-return ast$finalize.make((IPersistentMap)RT.mapUniqueKeys(TYPE, STAR, FORM, null), PersistentVector.EMPTY, o, false);
+return ast$finalize.make(RT.mapUniqueKeys(TYPE, STAR, FORM, null), PersistentVector.EMPTY, o, false);
 }
 }

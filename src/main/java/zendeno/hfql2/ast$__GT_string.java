@@ -12,6 +12,6 @@ public int getRequiredArity(){ return 1; }
 
 protected Object doInvoke(Object form, Object rest){
 IPersistentMap o = ast$finalize.opts(rest);
-return ast$finalize.make((IPersistentMap)RT.mapUniqueKeys(TYPE, STRING, FORM, form), PersistentVector.EMPTY, o, false);
+return ast$finalize.make(RT.mapUniqueKeys(TYPE, STRING, FORM, form), PersistentVector.EMPTY, o, false);
 }
 }

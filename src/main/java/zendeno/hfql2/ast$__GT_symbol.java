@@ -16,7 +16,7 @@ public int getRequiredArity(){ return 5; }
 
 protected Object doInvoke(Object form, Object value, Object var, Object formResolved, Object formShort, Object rest){
 IPersistentMap o = ast$finalize.opts(rest);
-IPersistentMap a = (IPersistentMap)RT.map(TYPE, SYMBOL, FORM, form, VAR, var, FORM_RESOLVED, formResolved,
+IPersistentMap a = RT.map(TYPE, SYMBOL, FORM, form, VAR, var, FORM_RESOLVED, formResolved,
 	FORM_SHORT, formShort);
 return ast$finalize.make(ast$finalize.some(a, RESOLVED_RUNTIME_VALUE, value), PersistentVector.EMPTY, o, true);
 }

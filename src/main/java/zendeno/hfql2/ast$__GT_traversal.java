@@ -18,7 +18,7 @@ public int getRequiredArity(){ return 1; }
 
 protected Object doInvoke(Object child, Object rest){
 IPersistentMap o = ast$finalize.opts(rest);
-IPersistentMap a = (IPersistentMap)RT.mapUniqueKeys(TYPE, TRAVERSAL, FORM, null, EDGE, o.valAt(OPT_EDGE));
+IPersistentMap a = RT.mapUniqueKeys(TYPE, TRAVERSAL, FORM, null, EDGE, o.valAt(OPT_EDGE));
 a = ast$finalize.some(a, MULTIPLICITY, o.valAt(OPT_MULTIPLICITY));
 a = ast$finalize.some(a, KIND, o.valAt(OPT_KIND));
 return ast$finalize.make(a, RT.vector(child), o, true);

@@ -16,7 +16,7 @@ public int getRequiredArity(){ return 3; }
 
 protected Object doInvoke(Object form, Object formResolved, Object formShort, Object rest){
 IPersistentMap o = ast$finalize.opts(rest);
-IPersistentMap a = (IPersistentMap)RT.mapUniqueKeys(TYPE, VAR, FORM, form, FORM_RESOLVED, formResolved, FORM_SHORT, formShort);
+IPersistentMap a = RT.mapUniqueKeys(TYPE, VAR, FORM, form, FORM_RESOLVED, formResolved, FORM_SHORT, formShort);
 return ast$finalize.make(ast$finalize.some(a, RESOLVED_RUNTIME_VALUE, o.valAt(OPT_RESOLVED_RUNTIME_VALUE)),
 	PersistentVector.EMPTY, o, true);
 }

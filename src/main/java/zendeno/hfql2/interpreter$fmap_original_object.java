@@ -8,7 +8,7 @@ public final class interpreter$fmap_original_object extends AFunction{
 public static final Keyword OBJ = RT.keyword("zendeno.hfql2.protocols", "obj");
 
 public Object invoke(Object f, Object obj){
-IPersistentMap m = RT.meta(obj) instanceof IPersistentMap ? (IPersistentMap)RT.meta(obj) : null;
+IPersistentMap m = RT.meta(obj);
 if(m == null || !m.containsKey(OBJ)) return obj;
 return ((IObj)obj).withMeta(m.assoc(OBJ, ((IFn)f).invoke(m.valAt(OBJ))));
 }

@@ -25,8 +25,8 @@ return new AFunction(){ public Object invoke(Object fc){ return applicative$lift
 }
 
 public Object invoke(final Object f, Object fa, Object fb, Object fc){
-IFn f2 = new AFunction(){ public Object invoke(final Object a, final Object b){
+IFn partialAB = new AFunction(){ public Object invoke(final Object a, final Object b){
 	return new AFunction(){ public Object invoke(Object c){ return ((IFn)f).invoke(a, b, c); } }; } };
-return ((IFn)const__1.getRawRoot()).invoke(((IFn)const__0.getRawRoot()).invoke(f2, fa, fb), fc);
+return ((IFn)const__1.getRawRoot()).invoke(((IFn)const__0.getRawRoot()).invoke(partialAB, fa, fb), fc);
 }
 }

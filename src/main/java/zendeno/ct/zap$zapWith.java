@@ -15,12 +15,12 @@ public static final Keyword FOREST = RT.keyword(null, "subForest");
 
 public Object invoke(final Object p){
 return new AFunction(){
-	public Object invoke(Object c){ return zap$zapWith.this.invoke(p, c); }
-	public Object invoke(Object c, Object f){ return zap$zapWith.this.invoke(p, c, f); } };
+	public Object invoke(Object cofreeT){ return zap$zapWith.this.invoke(p, cofreeT); }
+	public Object invoke(Object cofreeT, Object freeT){ return zap$zapWith.this.invoke(p, cofreeT, freeT); } };
 }
 
-public Object invoke(final Object p, final Object c){
-return new AFunction(){ public Object invoke(Object f){ return zap$zapWith.this.invoke(p, c, f); } };
+public Object invoke(final Object p, final Object cofreeT){
+return new AFunction(){ public Object invoke(Object freeT){ return zap$zapWith.this.invoke(p, cofreeT, freeT); } };
 }
 
 public Object invoke(final Object p, Object cofreeT, Object freeT){

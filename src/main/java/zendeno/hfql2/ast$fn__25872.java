@@ -14,8 +14,8 @@ public static final Keyword FORM_SHORT = RT.keyword("zendeno.hfql2.ast", "form-s
 public static final Keyword FOREST = RT.keyword(null, "subForest");
 
 public Object invoke(Object node){
-IFn f = (IFn)form.getRawRoot(), x = (IFn)extract.getRawRoot();
-Object e = RT.get(x.invoke(node), EDGE), a = x.invoke(e);
+IFn f = (IFn)form.getRawRoot(), extractFn = (IFn)extract.getRawRoot();
+Object e = RT.get(extractFn.invoke(node), EDGE), a = extractFn.invoke(e);
 return RT.map(RT.get(a, KIND) == KEYWORD_FN ? RT.get(a, FORM_SHORT) : f.invoke(e), f.invoke(RT.first(RT.get(node, FOREST))));
 }
 }

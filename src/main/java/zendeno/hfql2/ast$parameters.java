@@ -10,12 +10,12 @@ public static final Keyword SYMBOL = RT.keyword("zendeno.hfql2.ast", "symbol");
 public static final Keyword VAR = RT.keyword("zendeno.hfql2.ast", "var");
 public static final Keyword RUNTIME_VALUE = RT.keyword("zendeno.hfql2.ast", "runtime-value");
 public static final Var extract = RT.var("zendeno.ct.comonad", "extract");
-public static final Object PCT = RT.list(Symbol.intern(null, "%"));
+public static final Object DEFAULT_PARAMS = RT.list(Symbol.intern(null, "%"));
 
 public Object invoke(Object node){
 IPersistentMap a = (IPersistentMap)((IFn)extract.getRawRoot()).invoke(node);
 if(a.containsKey(PARAMETERS)) return a.valAt(PARAMETERS);
 Object t = a.valAt(TYPE);
-return t == SYMBOL || t == VAR || t == RUNTIME_VALUE ? PCT : null;
+return t == SYMBOL || t == VAR || t == RUNTIME_VALUE ? DEFAULT_PARAMS : null;
 }
 }

@@ -32,7 +32,7 @@ public static final Var CONT = RT.var("zendeno.hfql2.interpreter", "traversal-co
 public static final Var INJECT = RT.var("zendeno.hfql2.interpreter", "inject-dynamic-bindings");
 public static final Var LIMIT_COLL = RT.var("zendeno.hfql2.interpreter", "limit-collection");
 public static final Var LIMIT_VAR = RT.var("zendeno.hfql2.interpreter", "limit-var");
-public static final Var AST = RT.var("zendeno.hfql2.ast", "edge");
+public static final Var EDGE = RT.var("zendeno.hfql2.ast", "edge");
 public static final Var EXTRACT = RT.var("zendeno.ct.comonad", "extract");
 public static final Var FORCE = RT.var("zendeno.ct.experiments.thunk", "force-thunk");
 public static final Var EDGE_TRAVERSAL = RT.var("zendeno.hfql2.ast", "->edge-traversal");
@@ -119,7 +119,7 @@ if(is(STAR_TRAVERSAL_P, t)){
 	Object value = valueAtPoint(env);
 	return MapEntry.create(value, perElement(t, t, value, ((IFn)CONT.getRawRoot()).invoke(t, c), env));
 }
-Object edgeLeaf = ((IFn)LEAF.getRawRoot()).invoke(((IFn)AST.getRawRoot()).invoke(t));
+Object edgeLeaf = ((IFn)LEAF.getRawRoot()).invoke(((IFn)EDGE.getRawRoot()).invoke(t));
 final Object value = ((IMapEntry)((IFn)RUN.getRawRoot()).invoke(((IFn)INJECT.getRawRoot()).invoke(t, edgeLeaf), env)).key();
 if(is(STAR_TRAVERSAL_P, c))
 	return MapEntry.create(value, new LazySeq(new AFn(){ public Object invoke(){

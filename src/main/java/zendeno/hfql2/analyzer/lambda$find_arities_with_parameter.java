@@ -15,8 +15,8 @@ public Object invoke(Object lambdaForm, Object symbolicParameter){
 Object lambda = ((IFn)const__0.getRawRoot()).invoke(lambdaForm);
 Object parameter = symbolicParameter;
 if(symbolicParameter instanceof Symbol && RT.booleanCast(((IFn)const__2.getRawRoot()).invoke(lambdaForm))){
-	String sym = ((Symbol)symbolicParameter).getName();
-	String prefix = sym.equals("%") ? "p1__" : sym.equals("%&") ? "rest__" : sym.startsWith("%") ? "p" + sym.substring(1) + "__" : null;
+	String name = ((Symbol)symbolicParameter).getName();
+	String prefix = name.equals("%") ? "p1__" : name.equals("%&") ? "rest__" : name.startsWith("%") ? "p" + name.substring(1) + "__" : null;
 	Object arity = RT.first(((IFn)const__3.getRawRoot()).invoke(lambda));
 	for(ISeq p = RT.seq(((IFn)const__4.getRawRoot()).invoke(arity)); prefix != null && p != null; p = p.next())
 		if(((Symbol)p.first()).getName().startsWith(prefix)) parameter = p.first();

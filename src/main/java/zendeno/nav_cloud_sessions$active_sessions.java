@@ -2,7 +2,7 @@ package zendeno;
 
 import clojure.lang.*;
 
-/** (->> @!browsers (map (fn [[bsid b]] (map->BrowserSession (assoc b :session-id bsid :connected? (ws/open? (:ws b))))))
+/** (->> @!browsers (map (fn [[bsid b]] (map->BrowserSession (assoc (dissoc b :ws :bsid) :session-id bsid :connected? (ws/open? (:ws b))))))
  *       (sort-by (juxt :connected-at :session-id))): every browser session of the proxy, oldest first, without sockets. */
 public final class nav_cloud_sessions$active_sessions extends AFunction{
 public static final Var const__0 = RT.var("zendeno.nav-cloud-sessions", "!browsers");

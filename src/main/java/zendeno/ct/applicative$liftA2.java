@@ -2,7 +2,7 @@ package zendeno.ct;
 
 import clojure.lang.*;
 
-/** (liftA2 f fa fb): ApplicativeLiftA2's -liftA2 when fa has one, else (fapply (fmap (partial f) fa) fb); curried. */
+/** (liftA2 f fa fb): ApplicativeLiftA2's -liftA2 when fa has one, else (fapply (fmap #(partial f %) fa) fb); curried. */
 public final class applicative$liftA2 extends AFunction{
 public static final Var const__0 = RT.var("clojure.core", "satisfies?");
 public static final Var const__1 = RT.var("zendeno.ct.applicative", "ApplicativeLiftA2");

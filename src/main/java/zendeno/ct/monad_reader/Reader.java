@@ -23,7 +23,7 @@ public Object _fapply(Object fa){
 return new Reader(new AFunction(){ public Object invoke(Object r){ return ((IFn)runWith(Reader.this, r)).invoke(runWith(fa, r)); } });
 }
 
-/** f runs with ap/*context* bound to Reader, so pure/return inside it build Readers. */
+/** g runs with ap/*context* bound to Reader, so pure/return inside it build Readers. */
 public Object _bind(Object g){
 return new Reader(new AFunction(){ public Object invoke(Object r){
 	Object a = runWith(Reader.this, r), rb;

@@ -14,8 +14,7 @@ public Object invoke(Object fieldT){
 final Object edge = ((IFn)const__0.getRawRoot()).invoke(fieldT);
 final Object value = ((IFn)const__1.getRawRoot()).invoke(fieldT);
 final String id = "field-" + (edge instanceof Named ? ((Named)edge).getName() : String.valueOf(edge));
-final IFn el = (IFn)const__3.getRawRoot();
-el.invoke(RT.keyword(null, "label"), new AFunction(){ public Object invoke(){
+((IFn)const__3.getRawRoot()).invoke(RT.keyword(null, "label"), new AFunction(){ public Object invoke(){
 	((IFn)const__5.getRawRoot()).invoke(RT.map(RT.keyword(null, "for"), id));
 	return ((IFn)const__4.getRawRoot()).invoke(edge instanceof Named ? ((Named)edge).getName() : RT.printString(edge)); } });
 return ((IFn)const__2.getRawRoot()).invoke(edge, value, RT.keyword(null, "id"), id);

@@ -11,7 +11,7 @@ public Object invoke(){
 Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
 try{
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-return ((IFn)const__2.getRawRoot()).invoke(Symbol.intern(null, "clojure.edn"), Symbol.intern(null, "zendeno.log"), Symbol.intern(null, "zendeno.electric-dom3"));
+return ((IFn)const__2.getRawRoot()).invoke(Symbol.intern(null, "clojure.edn"), Symbol.intern(null, "zendeno.log"), Symbol.intern(null, "zendeno.electric-dom3"), Symbol.intern(null, "zendeno.router"));
 }
 finally{
 Var.popThreadBindings();

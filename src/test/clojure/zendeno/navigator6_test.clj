@@ -8,6 +8,7 @@
             [zendeno.hfql2.analyzer :as an]
             [zendeno.hfql2.interpreter :as i]
             [zendeno.ui.codemirror-forms5 :as cm]
+            [lorrenex.electric-codemirror :as ec]
             [zendeno.electric3 :as e]
             [zendeno.electric-dom3 :as dom]
             [zendeno.router :as r]))
@@ -131,4 +132,8 @@
     (is (= {:x 3} (second (second (with-query "x=2" #(cm/EdnInput! :x 1 :Parse inc))))))
     (let [[html res] (with-query "x=%7Boops" #(cm/EdnInput! :x 1))]
       (is (nil? res))
-      (is (re-find #"aria-invalid=\"true\"" html)))))
+      (is (re-find #"aria-invalid=\"true\"" html))))
+  (testing "a named CodeMirror editor returns its edited text, read"
+    (let [[html res] (with-query "x=2" #(ec/CodeMirror {:name "x"} ec/read-edn ec/write-edn 1))]
+      (is (= 2 res))
+      (is (re-find #">2</textarea>" html) "the editor keeps the edit"))))
